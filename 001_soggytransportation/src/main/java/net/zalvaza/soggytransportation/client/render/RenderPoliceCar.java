@@ -1,0 +1,37 @@
+package net.zalvaza.soggytransportation.client.render;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.soggytransportation.client.model.ModelPoliceCar;
+import net.zalvaza.soggytransportation.entity.vehicle.type.EntityPoliceCar;
+
+@SideOnly(Side.CLIENT)
+public class RenderPoliceCar extends RenderLiving<EntityPoliceCar> {
+    public static final ResourceLocation texture = new ResourceLocation("soggytransportation:textures/entity/policecar.png");
+
+    public RenderPoliceCar(RenderManager m) {super(m, new ModelPoliceCar(), 0.3f);}
+
+    @Override
+    protected void func_77041_b(EntityPoliceCar entitylivingbaseIn, float partialTickTime){
+        GlStateManager.func_179109_b(0.0F,0.0F,0.3F);
+        super.func_77041_b(entitylivingbaseIn, partialTickTime);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityPoliceCar entity) {
+        return texture;
+    }
+
+    public static class RenderFactory implements IRenderFactory<EntityPoliceCar> {
+        @Override
+        public Render<? super EntityPoliceCar> createRenderFor(RenderManager manager) {
+            return new RenderPoliceCar(manager);
+        }
+    }
+}

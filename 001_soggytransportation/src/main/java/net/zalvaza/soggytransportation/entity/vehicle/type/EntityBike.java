@@ -1,0 +1,61 @@
+package net.zalvaza.soggytransportation.entity.vehicle.type;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.zalvaza.soggytransportation.entity.vehicle.EntityVehicle;
+import net.zalvaza.soggytransportation.init.TransportationItems;
+
+public class EntityBike extends EntityVehicle {
+
+    public EntityBike(final World worldIn) {
+        super(worldIn);
+        func_70105_a(0.5f, 1.0f);
+    }
+
+    @Override
+    public ItemStack getPickedResult(final RayTraceResult target) {
+        return new ItemStack(TransportationItems.BIKE, 1);
+    }
+
+    @Override
+    public boolean canBeColoured() {
+        return true;
+    }
+
+    @Override
+    public void func_184232_k(final Entity passenger) {
+        super.func_184232_k(passenger);
+        final float calcX = MathHelper.func_76126_a(-field_70761_aq * 0.017453292f);
+        final float calcZ = MathHelper.func_76134_b(field_70761_aq * 0.017453292f);
+
+        passenger.func_70107_b(field_70165_t - calcX - (calcX * -0.001f) - (calcX * -0.8f), field_70163_u + 0.4f, field_70161_v - calcZ - (calcZ * -0.001f) - (calcZ * -0.8f));
+    }
+
+    @Override
+    public float setSpeed() {
+        return 2.1f;
+    }
+
+    @Override
+    public float setReverseSpeed() {
+        return -0.03f;
+    }
+
+    @Override
+    public float setWaterSpeed() {
+        return 0.07f;
+    }
+
+    @Override
+    public float setWaterReverseSpeed() {
+        return -0.01f;
+    }
+
+    @Override
+    public float setTurnSpeed() {
+        return 4.04f;
+    }
+}

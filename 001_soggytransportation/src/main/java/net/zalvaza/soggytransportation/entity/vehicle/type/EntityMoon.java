@@ -1,0 +1,61 @@
+package net.zalvaza.soggytransportation.entity.vehicle.type;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.zalvaza.soggytransportation.entity.vehicle.EntityVehicle;
+import net.zalvaza.soggytransportation.init.TransportationItems;
+
+public class EntityMoon extends EntityVehicle {
+
+    public EntityMoon(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(1.4F, 1.4F);
+    }
+
+    @Override
+    public ItemStack getPickedResult(RayTraceResult target) 
+    {
+        return new ItemStack(TransportationItems.MOON, 1);
+    }
+
+    @Override
+    public void func_184232_k(Entity passenger)
+    {
+        super.func_184232_k(passenger);
+        passenger.func_70107_b(this.field_70165_t, this.field_70163_u + 0.800000011920929D, this.field_70161_v);
+    }	
+
+    /*Speeds*/
+
+    @Override
+    public float setSpeed()
+    {
+        return 2.11F;
+    }
+
+    @Override
+    public float setReverseSpeed()
+    {
+        return -0.09F;
+    }
+
+    @Override
+    public float setWaterSpeed()
+    {
+        return 0.11F;
+    }
+
+    @Override
+    public float setWaterReverseSpeed()
+    {
+        return -0.03F;
+    }
+
+    @Override
+    public float setTurnSpeed()
+    {
+        return 2.24F;
+    }
+}

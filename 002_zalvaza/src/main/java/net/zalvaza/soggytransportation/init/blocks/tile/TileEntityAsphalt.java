@@ -1,0 +1,8 @@
+package net.zalvaza.soggytransportation.init.blocks.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityAsphalt extends TileEntity
+{
+
+}

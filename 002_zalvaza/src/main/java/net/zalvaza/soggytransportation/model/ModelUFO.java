@@ -1,0 +1,281 @@
+package net.zalvaza.soggytransportation.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.Entity;
+
+public class ModelUFO extends ModelBase
+{
+  //fields
+    ModelRenderer Shape1;
+    ModelRenderer Shape2;
+    ModelRenderer Shape3;
+    ModelRenderer Shape4;
+    ModelRenderer Shape5;
+    ModelRenderer Shape6;
+    ModelRenderer Shape7;
+    ModelRenderer Shape8;
+    ModelRenderer Shape9;
+    ModelRenderer Shape10;
+    ModelRenderer Shape11;
+    ModelRenderer Shape100;
+    ModelRenderer Shape101;
+    ModelRenderer Shape110;
+    ModelRenderer Shape111;
+    ModelRenderer Shape1000;
+    ModelRenderer Shape1001;
+    ModelRenderer Shape1010;
+    ModelRenderer Shape1011;
+    ModelRenderer Shape1100;
+    ModelRenderer Shape1101;
+    ModelRenderer Shape1110;
+    ModelRenderer Shape1111;
+    ModelRenderer Shape12;
+    ModelRenderer Shape13;
+    ModelRenderer Shape14;
+    ModelRenderer Shape15;
+    ModelRenderer Shape16;
+    ModelRenderer Shape17;
+    ModelRenderer Shape18;
+
+    public ModelUFO()
+    {
+        this.field_78090_t = 256;
+        this.field_78089_u = 256;
+
+        this.Shape1 = new ModelRenderer(this, 0, 52);
+        this.Shape1.func_78789_a(0F, 0F, 0F, 18, 12, 18);
+        this.Shape1.func_78793_a(-9F, -11F, -8F);
+        this.Shape1.func_78787_b(256, 256);
+        this.Shape1.field_78809_i = true;
+        this.setRotation(this.Shape1, 0F, 0F, 0F);
+        this.Shape2 = new ModelRenderer(this, 31, 17);
+        this.Shape2.func_78789_a(0F, 0F, 0F, 22, 2, 22);
+        this.Shape2.func_78793_a(-11F, -1F, -10F);
+        this.Shape2.func_78787_b(256, 256);
+        this.Shape2.field_78809_i = true;
+        this.setRotation(this.Shape2, 0F, 0F, 0F);
+
+        this.Shape3 = new ModelRenderer(this, 0, 0);
+        this.Shape3.func_78789_a(0F, 0F, 0F, 38, 11, 38);
+        this.Shape3.func_78793_a(-19F, 0F, -18F);
+        this.Shape3.func_78787_b(256, 256);
+        this.Shape3.field_78809_i = true;
+        this.setRotation(this.Shape3, 0F, 0F, 0F);
+        this.Shape4 = new ModelRenderer(this, 0, 0);
+        this.Shape4.func_78789_a(0F, 0F, 0F, 1, 16, 1);
+        this.Shape4.func_78793_a(16F, -15F, 18F);
+        this.Shape4.func_78787_b(256, 256);
+        this.Shape4.field_78809_i = true;
+        this.setRotation(this.Shape4, 0F, 0F, 0F);
+        this.Shape5 = new ModelRenderer(this, 6, 0);
+        this.Shape5.func_78789_a(0F, 0F, 0F, 2, 2, 2);
+        this.Shape5.func_78793_a(15.5F, -17F, 17.5F);
+        this.Shape5.func_78787_b(256, 256);
+        this.Shape5.field_78809_i = true;
+        this.setRotation(this.Shape5, 0F, 0F, 0F);
+        this.Shape6 = new ModelRenderer(this, 9, 14);
+        this.Shape6.func_78789_a(0F, 0F, 0F, 1, 3, 1);
+        this.Shape6.func_78793_a(-19F, 4F, -19F);
+        this.Shape6.func_78787_b(256, 256);
+        this.Shape6.field_78809_i = true;
+        this.setRotation(this.Shape6, 0F, 0F, 0F);
+        this.Shape7 = new ModelRenderer(this, 9, 14);
+        this.Shape7.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape7.func_78793_a(-20F, 4F, 16F);
+        this.Shape7.func_78787_b(256, 256);
+        this.Shape7.field_78809_i = true;
+        this.setRotation(this.Shape7, 0F, 0F, 0F);
+        this.Shape8 = new ModelRenderer(this, 9, 14);
+        this.Shape8.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape8.func_78793_a(-20F, 4F, -12F);
+        this.Shape8.func_78787_b(256, 256);
+        this.Shape8.field_78809_i = true;
+        this.setRotation(this.Shape8, 0F, 0F, 0F);
+        this.Shape9 = new ModelRenderer(this, 9, 14);
+        this.Shape9.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape9.func_78793_a(-20F, 4F, -19F);
+        this.Shape9.func_78787_b(256, 256);
+        this.Shape9.field_78809_i = true;
+        this.setRotation(this.Shape9, 0F, 0F, 0F);
+        this.Shape10 = new ModelRenderer(this, 9, 14);
+        this.Shape10.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape10.func_78793_a(-14F, 4F, -19F);
+        this.Shape10.func_78787_b(256, 256);
+        this.Shape10.field_78809_i = true;
+        this.setRotation(this.Shape10, 0F, 0F, 0F);
+        this.Shape11 = new ModelRenderer(this, 9, 14);
+        this.Shape11.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape11.func_78793_a(-14F, 4F, -19F);
+        this.Shape11.func_78787_b(256, 256);
+        this.Shape11.field_78809_i = true;
+        this.setRotation(this.Shape11, 0F, 0F, 0F);
+        this.Shape100 = new ModelRenderer(this, 9, 14);
+        this.Shape100.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape100.func_78793_a(-7F, 4F, -19F);
+        this.Shape100.func_78787_b(256, 256);
+        this.Shape100.field_78809_i = true;
+        this.setRotation(this.Shape100, 0F, 0F, 0F);
+        this.Shape101 = new ModelRenderer(this, 9, 14);
+        this.Shape101.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape101.func_78793_a(0F, 4F, -19F);
+        this.Shape101.func_78787_b(256, 256);
+        this.Shape101.field_78809_i = true;
+        this.setRotation(this.Shape101, 0F, 0F, 0F);
+        this.Shape110 = new ModelRenderer(this, 9, 14);
+        this.Shape110.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape110.func_78793_a(7F, 4F, -19F);
+        this.Shape110.func_78787_b(256, 256);
+        this.Shape110.field_78809_i = true;
+        this.setRotation(this.Shape110, 0F, 0F, 0F);
+        this.Shape111 = new ModelRenderer(this, 9, 14);
+        this.Shape111.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape111.func_78793_a(14F, 4F, -19F);
+        this.Shape111.func_78787_b(256, 256);
+        this.Shape111.field_78809_i = true;
+        this.setRotation(this.Shape111, 0F, 0F, 0F);
+        this.Shape1000 = new ModelRenderer(this, 9, 14);
+        this.Shape1000.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape1000.func_78793_a(19F, 4F, -16F);
+        this.Shape1000.func_78787_b(256, 256);
+        this.Shape1000.field_78809_i = true;
+        this.setRotation(this.Shape1000, 0F, 0F, 0F);
+        this.Shape1001 = new ModelRenderer(this, 9, 14);
+        this.Shape1001.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape1001.func_78793_a(19F, 4F, -9F);
+        this.Shape1001.func_78787_b(256, 256);
+        this.Shape1001.field_78809_i = true;
+        this.setRotation(this.Shape1001, 0F, 0F, 0F);
+        this.Shape1010 = new ModelRenderer(this, 9, 14);
+        this.Shape1010.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape1010.func_78793_a(19F, 4F, -2F);
+        this.Shape1010.func_78787_b(256, 256);
+        this.Shape1010.field_78809_i = true;
+        this.setRotation(this.Shape1010, 0F, 0F, 0F);
+        this.Shape1011 = new ModelRenderer(this, 9, 14);
+        this.Shape1011.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape1011.func_78793_a(19F, 4F, 5F);
+        this.Shape1011.func_78787_b(256, 256);
+        this.Shape1011.field_78809_i = true;
+        this.setRotation(this.Shape1011, 0F, 0F, 0F);
+        this.Shape1100 = new ModelRenderer(this, 9, 14);
+        this.Shape1100.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape1100.func_78793_a(19F, 4F, 12F);
+        this.Shape1100.func_78787_b(256, 256);
+        this.Shape1100.field_78809_i = true;
+        this.setRotation(this.Shape1100, 0F, 0F, 0F);
+        this.Shape1101 = new ModelRenderer(this, 9, 14);
+        this.Shape1101.func_78789_a(0F, 0F, 0F, 1, 3, 2);
+        this.Shape1101.func_78793_a(19F, 4F, 19F);
+        this.Shape1101.func_78787_b(256, 256);
+        this.Shape1101.field_78809_i = true;
+        this.setRotation(this.Shape1101, 0F, 0F, 0F);
+        this.Shape1110 = new ModelRenderer(this, 9, 14);
+        this.Shape1110.func_78789_a(0F, 0F, 0F, 2, 3, 1);
+        this.Shape1110.func_78793_a(17F, 4F, 20F);
+        this.Shape1110.func_78787_b(256, 256);
+        this.Shape1110.field_78809_i = true;
+        this.setRotation(this.Shape1110, 0F, 0F, 0F);
+        this.Shape1111 = new ModelRenderer(this, 9, 14);
+        this.Shape1111.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape1111.func_78793_a(10F, 4F, 20F);
+        this.Shape1111.func_78787_b(256, 256);
+        this.Shape1111.field_78809_i = true;
+        this.setRotation(this.Shape1111, 0F, 0F, 0F);
+        this.Shape12 = new ModelRenderer(this, 9, 14);
+        this.Shape12.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape12.func_78793_a(3F, 4F, 20F);
+        this.Shape12.func_78787_b(256, 256);
+        this.Shape12.field_78809_i = true;
+        this.setRotation(this.Shape12, 0F, 0F, 0F);
+        this.Shape13 = new ModelRenderer(this, 9, 14);
+        this.Shape13.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape13.func_78793_a(-4F, 4F, 20F);
+        this.Shape13.func_78787_b(256, 256);
+        this.Shape13.field_78809_i = true;
+        this.setRotation(this.Shape13, 0F, 0F, 0F);
+        this.Shape14 = new ModelRenderer(this, 9, 14);
+        this.Shape14.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape14.func_78793_a(-11F, 4F, 20F);
+        this.Shape14.func_78787_b(256, 256);
+        this.Shape14.field_78809_i = true;
+        this.setRotation(this.Shape14, 0F, 0F, 0F);
+        this.Shape15 = new ModelRenderer(this, 9, 14);
+        this.Shape15.func_78789_a(0F, 0F, 0F, 3, 3, 1);
+        this.Shape15.func_78793_a(-18F, 4F, 20F);
+        this.Shape15.func_78787_b(256, 256);
+        this.Shape15.field_78809_i = true;
+        this.setRotation(this.Shape15, 0F, 0F, 0F);
+        this.Shape16 = new ModelRenderer(this, 9, 14);
+        this.Shape16.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape16.func_78793_a(-20F, 4F, -5F);
+        this.Shape16.func_78787_b(256, 256);
+        this.Shape16.field_78809_i = true;
+        this.setRotation(this.Shape16, 0F, 0F, 0F);
+        this.Shape17 = new ModelRenderer(this, 9, 14);
+        this.Shape17.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape17.func_78793_a(-20F, 4F, 2F);
+        this.Shape17.func_78787_b(256, 256);
+        this.Shape17.field_78809_i = true;
+        this.setRotation(this.Shape17, 0F, 0F, 0F);
+        this.Shape18 = new ModelRenderer(this, 9, 14);
+        this.Shape18.func_78789_a(0F, 0F, 0F, 1, 3, 3);
+        this.Shape18.func_78793_a(-20F, 4F, 9F);
+        this.Shape18.func_78787_b(256, 256);
+        this.Shape18.field_78809_i = true;
+        this.setRotation(this.Shape18, 0F, 0F, 0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor)
+    {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+        this.Shape1.func_78785_a(scaleFactor);
+        this.Shape2.func_78785_a(scaleFactor);
+        this.Shape3.func_78785_a(scaleFactor);
+        this.Shape4.func_78785_a(scaleFactor);
+        this.Shape5.func_78785_a(scaleFactor);
+        this.Shape6.func_78785_a(scaleFactor);
+        this.Shape7.func_78785_a(scaleFactor);
+        this.Shape8.func_78785_a(scaleFactor);
+        this.Shape9.func_78785_a(scaleFactor);
+        this.Shape10.func_78785_a(scaleFactor);
+        this.Shape11.func_78785_a(scaleFactor);
+        this.Shape100.func_78785_a(scaleFactor);
+        this.Shape101.func_78785_a(scaleFactor);
+        this.Shape110.func_78785_a(scaleFactor);
+        this.Shape111.func_78785_a(scaleFactor);
+        this.Shape1000.func_78785_a(scaleFactor);
+        this.Shape1001.func_78785_a(scaleFactor);
+        this.Shape1010.func_78785_a(scaleFactor);
+        this.Shape1011.func_78785_a(scaleFactor);
+        this.Shape1100.func_78785_a(scaleFactor);
+        this.Shape1101.func_78785_a(scaleFactor);
+        this.Shape1110.func_78785_a(scaleFactor);
+        this.Shape1111.func_78785_a(scaleFactor);
+        this.Shape12.func_78785_a(scaleFactor);
+        this.Shape13.func_78785_a(scaleFactor);
+        this.Shape14.func_78785_a(scaleFactor);
+        this.Shape15.func_78785_a(scaleFactor);
+        this.Shape16.func_78785_a(scaleFactor);
+        this.Shape17.func_78785_a(scaleFactor);
+        this.Shape18.func_78785_a(scaleFactor);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
+    {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+        
+        GlStateManager.func_179152_a(1.3F, 1.3F, 1.3F);
+    }
+}

@@ -1,0 +1,28 @@
+package net.zalvaza.soggytransportation.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.soggytransportation.vehicle.EntityBike;
+
+@SideOnly(Side.CLIENT)
+public class RenderBike extends RenderLiving {
+	private static final ResourceLocation vehicleTextures = new ResourceLocation("soggytransportation:textures/entity/Bike.png");
+	
+	public RenderBike(RenderManager renderManager, ModelBase modelBase, float shadowSize) {
+		super(renderManager, modelBase, shadowSize);
+	}
+	
+	protected ResourceLocation func_180572_a(EntityBike entityBike) {
+		return vehicleTextures;
+	}
+	
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return func_180572_a((EntityBike) entity);
+	}
+	
+}

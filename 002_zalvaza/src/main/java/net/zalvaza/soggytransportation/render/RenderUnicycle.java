@@ -1,0 +1,28 @@
+package net.zalvaza.soggytransportation.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.zalvaza.soggytransportation.vehicle.EntityUnicycle;
+
+@SideOnly(Side.CLIENT)
+public class RenderUnicycle extends RenderLiving {
+   private static final ResourceLocation vehicleTextures = new ResourceLocation("soggytransportation:textures/entity/" + "Unicycle.png");
+
+   public RenderUnicycle(RenderManager renderManager, ModelBase model, float shadowSize) {
+      super(renderManager, model, shadowSize);
+   }
+
+   protected ResourceLocation func_180572_a(EntityUnicycle vehicle) {
+      return vehicleTextures;
+   }
+
+   protected ResourceLocation func_110775_a(Entity entity) {
+      return this.func_180572_a((EntityUnicycle)entity);
+   }
+      
+}

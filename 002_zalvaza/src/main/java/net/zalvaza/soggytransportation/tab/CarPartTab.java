@@ -1,0 +1,18 @@
+package net.zalvaza.soggytransportation.tab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.zalvaza.soggytransportation.init.blocks.TransportationBlock;
+
+public class CarPartTab extends CreativeTabs {
+
+	public CarPartTab(String lable) {
+		super(lable);
+	}
+
+	@Override
+	public Item func_78016_d() {
+		return Item.func_150898_a(TransportationBlock.wheel);
+	}
+
+}

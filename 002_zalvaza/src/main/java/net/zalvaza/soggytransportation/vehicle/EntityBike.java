@@ -1,0 +1,72 @@
+package net.zalvaza.soggytransportation.vehicle;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.zalvaza.mooncore.vehicle.VehicleBase;
+import net.zalvaza.soggytransportation.SoggyTransportation;
+import net.zalvaza.soggytransportation.init.achieve.TransportationAchievement;
+import net.zalvaza.soggytransportation.init.items.TransportationItem;
+
+public class EntityBike extends VehicleBase {
+	
+	public EntityBike(World worldIn) {
+		super(worldIn);
+		func_70105_a(0.6F, 0.9F);
+	}
+	
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.BasketBikeSpeed);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) SoggyTransportation.Health);
+	}
+	
+	protected void func_180429_a(BlockPos pos, Block blockIn) {
+		func_184185_a(SoundEvents.field_189108_z, 0.15F, 1.0F);
+	}
+	
+
+	@Override
+	public ItemStack getPickedResult(RayTraceResult target) {
+		ItemStack stack = new ItemStack(TransportationItem.Bike);
+		return stack;
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+
+		if (player.func_70093_af()) {
+			
+			func_145779_a(TransportationItem.Bike, 1);	
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+				func_70106_y();
+		}
+		
+		if(!super.func_184645_a(player, hand, stack)) {
+			
+			if (!this.field_70170_p.field_72995_K && !func_184207_aI()) {
+				player.func_71029_a(TransportationAchievement.achievementCycle);
+				player.func_184220_m(this);
+				return true;
+				}else{
+					return true;
+				}
+	
+		}
+		return true;
+	}
+
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return super.createChild(ageable);
+	}
+}

@@ -1,0 +1,20 @@
+package net.zalvaza.soggytransportation.vehicle;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.zalvaza.soggytransportation.init.items.TransportationItem;
+
+public class EntityKehaanBarrel extends EntityWheelBarrel {
+
+	public EntityKehaanBarrel(World worldIn) {
+		super(worldIn);
+	}
+	
+	@Override
+	public ItemStack getPickedResult(RayTraceResult target) {
+		ItemStack stack = new ItemStack(TransportationItem.KWheelBarrel);
+		return stack;
+	}
+
+}

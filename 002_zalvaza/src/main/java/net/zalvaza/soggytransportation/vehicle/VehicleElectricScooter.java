@@ -1,0 +1,63 @@
+package net.zalvaza.soggytransportation.vehicle;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.zalvaza.mooncore.vehicle.VehicleBase;
+import net.zalvaza.soggytransportation.SoggyTransportation;
+import net.zalvaza.soggytransportation.init.items.TransportationItem;
+
+public class VehicleElectricScooter extends VehicleBase{
+
+    public VehicleElectricScooter(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_110147_ax(){
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.ScooterSpeed);
+        this.func_110148_a(SharedMonsterAttributes. field_111267_a).func_111128_a(SoggyTransportation.Health);   
+    }
+    
+    
+    @Override
+    public ItemStack getPickedResult(RayTraceResult target)
+    {
+        ItemStack stack = new ItemStack(TransportationItem.ElectricScooter);
+        return stack;
+    }
+    
+    @Override
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack)
+    {
+    	// Sneak-clicking drops the scooter item and removes the entity
+    	if(player.func_70093_af())
+    	{
+    	        func_145779_a(TransportationItem.ElectricScooter, 1);
+    	    
+    		field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, field_70165_t + ((field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), field_70163_u + (double)(field_70146_Z.nextDouble() * this.field_70131_O) - 0.25D, field_70161_v + ((field_70146_Z.nextDouble() - 0.5D) * (double)field_70130_N), (field_70146_Z.nextDouble() - 0.5D) * 2.0D, -field_70146_Z.nextDouble(), (field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+    		func_70106_y();	
+    		
+    	}
+        if(!super.func_184645_a(player, hand, stack)){
+
+            if (!field_70170_p.field_72995_K && !func_184207_aI())
+            {
+                player.func_184220_m(this);
+            }
+            return true;
+        }
+        return true;
+    }
+    public EntityAgeable func_90011_a(EntityAgeable mate)
+    {
+        return super.createChild(mate);
+    }
+
+}

@@ -1,0 +1,360 @@
+package net.zalvaza.soggytransportation.vehicle.base;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.zalvaza.soggytransportation.SoggyTransportation;
+
+public class FlyingBase extends EntityAnimal 
+{
+	private static final DataParameter<Boolean> KEYED = EntityDataManager.func_187226_a(FlyingBase.class, DataSerializers.field_187198_h);
+	private boolean field_184765_bx;
+	private int field_184766_bz;
+	private int field_184767_bA;
+	protected float jumpPower;
+
+	public FlyingBase(World worldIn) {
+		super(worldIn);
+		func_70105_a(0.6F, 0.9F);
+		func_90999_ad();
+		func_70692_ba();
+		takeFallDamage();
+		func_70067_L();
+		func_70104_M();
+		this.field_70156_m = true;
+		this.field_70765_h = new FlyingBase.GhastMoveHelper(this);
+	}
+	
+	@Override
+    protected int func_70682_h(int p_70682_1_)
+    {
+		return p_70682_1_;
+    }
+	
+	@Override
+	protected void func_184651_r()
+    {
+        this.field_70714_bg.func_75776_a(5, new FlyingBase.AIRandomFly(this));
+    }
+	
+	public double func_70042_X() {
+		return 0.3D;
+	}
+	
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		canBePushed(false);
+		 func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SoggyTransportation.Health);
+		 func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000029802323D);
+	}
+	
+	public Entity func_184179_bs() {
+        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+    }
+	
+	public boolean func_82171_bF() {
+		Entity entity = this.func_184179_bs();
+
+		if (!(entity instanceof EntityPlayer))
+		{
+			return true;
+		}
+		else
+		{
+			return true;
+		}
+	}
+	
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(KEYED, Boolean.valueOf(false));
+	}
+	
+	
+	public void func_70014_b(NBTTagCompound tagCompound) {
+		super.func_70014_b(tagCompound);
+		tagCompound.func_74757_a("Keyed", this.getSaddled());
+	}
+	
+	public void func_70037_a(NBTTagCompound tagCompund) {
+		super.func_70037_a(tagCompund);
+		this.setSaddled(tagCompund.func_74767_n("Keyed"));
+	}
+	
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand p_184645_2_, ItemStack stack) {
+		if (super.func_184645_a(player, p_184645_2_, stack)) 
+        {
+			return true;
+		}
+		else if (!this.field_70170_p.field_72995_K && !this.func_184207_aI())
+        {
+			player.func_184220_m(this);
+			return true;
+        }
+        else
+        {
+			return false;
+        }
+	}
+	
+	public FlyingBase createChild(EntityAgeable ageable)
+    {
+        return null;
+    }
+	
+	public boolean getSaddled() {
+		return true;
+	}
+	
+	public void setSaddled(boolean saddled) {
+		if (saddled)
+        {
+            this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(true));
+        }
+        else
+        {
+            this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(false));
+        }
+	}
+	
+	public boolean canBePushed(boolean b) {
+		return false;
+	}
+	
+	@Override
+	public void func_70077_a(EntityLightningBolt lightningBolt)
+    {
+		super.func_70077_a(lightningBolt);
+		this.func_70656_aK();
+    }
+	
+	public boolean func_70692_ba() 
+	{
+        return false;
+    }
+	
+	public boolean takeFallDamage() {
+		return false;
+	}
+	
+	public boolean func_70104_M() {
+		return false;
+	}
+	
+	public void func_180430_e(float distance, float damageMultiplier) {
+		return;
+	}
+	
+	public boolean func_90999_ad() {
+		return false;
+	}
+	
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return createChild(ageable);
+	}
+
+	// Steering while ridden by a passenger
+    public void func_70612_e(float strafe, float forward) 
+	{
+        if (this.func_184207_aI() && this.func_82171_bF())
+        {
+        	EntityLivingBase entitylivingbase = (EntityLivingBase)this.func_184179_bs();
+            this.field_70177_z = entitylivingbase.field_70177_z;
+            this.field_70126_B = this.field_70177_z;
+            this.field_70125_A = entitylivingbase.field_70125_A * 0.1F;
+            this.func_70101_b(this.field_70177_z, this.field_70125_A);
+            this.field_70759_as = this.field_70761_aq = this.field_70177_z;
+            strafe = entitylivingbase.field_70702_br * 0.1F;
+            forward = entitylivingbase.field_70701_bs;
+
+            if (forward <= 0.0F)
+            {
+                forward *= 0.25F;
+            }
+            
+            this.field_70138_W = (float)SoggyTransportation.ClimbHeight;
+            float f2 = 0.91F;
+            float f4 = 0.16277136F / (f2 * f2 * f2);
+            this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * f4 : 0.4F);
+            f2 = 0.91F;
+            if (this.func_184207_aI())
+            {
+                f2 = this.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v))).func_177230_c().field_149765_K * 0.91F;
+            }
+            this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+            if(this.func_70045_F()) {
+            	field_70159_w = 0;
+            	field_70181_x = 0.1;
+            	field_70179_y = 0;
+            } else {
+            	field_70159_w = 0;
+            	field_70181_x = 0;
+            	field_70179_y = 0;
+            }
+            
+            this.field_184618_aE = this.field_70721_aZ;
+            double d1 = this.field_70165_t - this.field_70169_q;
+            double d0 = this.field_70161_v - this.field_70166_s;
+            float f6 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+
+            if (f6 > 1.0F)
+            {
+                f6 = 1.0F;
+            }
+
+            this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+            this.field_184619_aG += this.field_70721_aZ;
+
+            if (this.func_184207_aI() && this.func_82171_bF())
+            {
+                this.func_184179_bs();
+
+                if (this.func_184186_bw() && this.func_184207_aI())
+                {
+                    this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+                    super.func_70612_e(strafe, forward);
+                }
+                else if (entitylivingbase instanceof EntityPlayer)
+                {
+                    this.field_70159_w = 0.0D;
+                    this.field_70181_x = 0.0D;
+                    this.field_70179_y = 0.0D;
+                }
+            }
+        }
+    }
+
+	public void isLU(EntityPlayer p) {
+		p.func_82150_aj();
+	}
+
+	   static class AIRandomFly extends EntityAIBase
+	    {
+	        private FlyingBase parentEntity;
+
+	        public AIRandomFly(FlyingBase flyer)
+	        {
+	            this.parentEntity = flyer;
+	            this.func_75248_a(1);
+	        }
+
+	        public boolean func_75250_a()
+	        {
+	            EntityMoveHelper entitymovehelper = this.parentEntity.func_70605_aq();
+
+	            if (!entitymovehelper.func_75640_a())
+	            {
+	                return true;
+	            }
+	            else
+	            {
+	                double d0 = entitymovehelper.func_179917_d() - this.parentEntity.field_70165_t;
+	                double d1 = entitymovehelper.func_179919_e() - this.parentEntity.field_70163_u;
+	                double d2 = entitymovehelper.func_179918_f() - this.parentEntity.field_70161_v;
+	                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+	                return d3 < 1.0D || d3 > 3600.0D;
+	            }
+	        }
+
+	        public boolean func_75253_b()
+	        {
+	            return true;
+	        }
+
+	        public void func_75249_e()
+	        {
+	            Random random = this.parentEntity.func_70681_au();
+	            double d0 = this.parentEntity.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	            double d1 = this.parentEntity.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	            double d2 = this.parentEntity.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	            this.parentEntity.func_70605_aq().func_75642_a(d0, d1, d2, 1D);
+	        }
+	    }
+
+	    static class GhastMoveHelper extends EntityMoveHelper
+	    {
+	        private FlyingBase parentEntity;
+	        private int courseChangeCooldown;
+
+	        public GhastMoveHelper(FlyingBase flyer)
+	        {
+	            super(flyer);
+	            this.parentEntity = flyer;
+	        }
+
+	        public void func_75641_c()
+	        {
+	            if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO)
+	            {
+	                double d0 = this.field_75646_b - this.parentEntity.field_70165_t;
+	                double d1 = this.field_75647_c - this.parentEntity.field_70163_u;
+	                double d2 = this.field_75644_d - this.parentEntity.field_70161_v;
+	                double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+
+	                if (this.courseChangeCooldown-- <= 0)
+	                {
+	                    this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
+	                    d3 = (double)MathHelper.func_76133_a(d3);
+
+	                    if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
+	                    {
+	                        this.parentEntity.field_70159_w += d0 / d3 * 0.1D;
+	                        this.parentEntity.field_70181_x += d1 / d3 * 0.1D;
+	                        this.parentEntity.field_70179_y += d2 / d3 * 0.1D;
+	                    }
+	                    else
+	                    {
+	                        this.field_188491_h = EntityMoveHelper.Action.WAIT;
+	                    }
+	                }
+	            }
+	        }
+
+			public void fall(float distance, float damageMultiplier) {
+	        	
+			}
+
+			/**
+	         * Checks if entity bounding box is not colliding with terrain
+	         */
+	        private boolean isNotColliding(double x, double y, double z, double p_179926_7_)
+	        {
+	            double d0 = (x - this.parentEntity.field_70165_t) / p_179926_7_;
+	            double d1 = (y - this.parentEntity.field_70163_u) / p_179926_7_;
+	            double d2 = (z - this.parentEntity.field_70161_v) / p_179926_7_;
+	            AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
+
+	            for (int i = 1; (double)i < p_179926_7_; ++i)
+	            {
+	                axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+
+	                if (!this.parentEntity.field_70170_p.func_184144_a(this.parentEntity, axisalignedbb).isEmpty())
+	                {
+	                    return false;
+	                }
+	            }
+
+	            return true;
+	        }
+	    }
+
+}

@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class BlackBike extends BikeBase {
+
+    public BlackBike(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class BrownBike extends BikeBase {
+
+    public BrownBike(World worldIn) {
+        super(worldIn);
+    }
+}

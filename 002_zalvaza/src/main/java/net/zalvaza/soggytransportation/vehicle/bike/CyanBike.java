@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class CyanBike extends BikeBase {
+
+    public CyanBike(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class GrayBike extends BikeBase {
+
+    public GrayBike(World worldIn) {
+        super(worldIn);
+    }
+}

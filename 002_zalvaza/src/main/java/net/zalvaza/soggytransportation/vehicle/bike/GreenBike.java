@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class GreenBike extends BikeBase {
+
+    public GreenBike(World worldIn) {
+        super(worldIn);
+    }
+}

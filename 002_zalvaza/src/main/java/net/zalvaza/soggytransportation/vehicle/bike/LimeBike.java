@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class LimeBike extends BikeBase {
+
+    public LimeBike(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class PinkBike extends BikeBase {
+
+    public PinkBike(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,10 @@
+package net.zalvaza.soggytransportation.vehicle.bike;
+
+import net.minecraft.world.World;
+
+public class WhiteBike extends BikeBase {
+
+    public WhiteBike(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class DarkBlueBike extends BikeBase
+{
+	public DarkBlueBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class LightBlueBike extends BikeBase
+{
+	public LightBlueBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

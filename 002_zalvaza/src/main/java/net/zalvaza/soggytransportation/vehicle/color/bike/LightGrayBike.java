@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class LightGrayBike extends BikeBase
+{
+	public LightGrayBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

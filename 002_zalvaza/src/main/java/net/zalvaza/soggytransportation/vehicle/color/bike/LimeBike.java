@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class LimeBike extends BikeBase
+{
+	public LimeBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class MagentaBike extends BikeBase
+{
+	public MagentaBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class OrangeBike extends BikeBase
+{
+	public OrangeBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+package net.zalvaza.soggytransportation.vehicle.color.bike;
+
+import net.minecraft.world.World;
+
+public class PurpleBike extends BikeBase
+{
+	public PurpleBike(World worldIn)
+	{
+		super(worldIn);
+	}
+}

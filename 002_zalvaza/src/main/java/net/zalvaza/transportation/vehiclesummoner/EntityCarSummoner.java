@@ -1,0 +1,53 @@
+package net.zalvaza.transportation.vehiclesummoner;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.zalvaza.transportation.vehicle.EntityCar;
+
+public class EntityCarSummoner extends EntityThrowable {
+	public EntityCarSummoner(World world) {
+		super(world);
+	}
+	
+	public EntityCarSummoner(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+	
+	public EntityCarSummoner(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+	
+	protected void func_70184_a(MovingObjectPosition result) {
+		if (result.field_72308_g != null) {
+			EntityCar car = new EntityCar(field_70170_p);
+            car.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
+			field_70170_p.func_72838_d(car);
+		}
+		
+		if (!field_70170_p.field_72995_K && field_70146_Z.nextInt(8) == 0) {
+			byte b0 = 1;
+	
+			if (field_70146_Z.nextInt(32) == 0) {
+				b0 = 4;
+			}
+	
+			for (int j = 0; j < b0; ++j) {
+				EntityCar car = new EntityCar(field_70170_p);
+	            car.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
+				field_70170_p.func_72838_d(car);
+			}
+		}
+	
+		for (int i = 0; i > 8; ++i) {
+		}
+	
+		if (!field_70170_p.field_72995_K) {
+			func_70106_y();
+			EntityCar car = new EntityCar(field_70170_p);
+	        car.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
+			field_70170_p.func_72838_d(car);
+		}
+	}
+}

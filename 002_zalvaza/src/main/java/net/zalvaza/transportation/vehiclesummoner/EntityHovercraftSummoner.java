@@ -1,0 +1,53 @@
+package net.zalvaza.transportation.vehiclesummoner;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+import net.zalvaza.transportation.vehicle.EntityHovercraft;
+
+public class EntityHovercraftSummoner extends EntityThrowable {
+	public EntityHovercraftSummoner(World world) {
+		super(world);
+	}
+	
+	public EntityHovercraftSummoner(World world, EntityLivingBase thrower) {
+		super(world, thrower);
+	}
+	
+	public EntityHovercraftSummoner(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+	
+	protected void func_70184_a(MovingObjectPosition result) {
+		if (result.field_72308_g != null) {
+			EntityHovercraft hovercraft = new EntityHovercraft(field_70170_p);
+            hovercraft.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
+			field_70170_p.func_72838_d(hovercraft);
+		}
+		
+		if (!field_70170_p.field_72995_K && field_70146_Z.nextInt(8) == 0) {
+			byte b0 = 1;
+	
+			if (field_70146_Z.nextInt(32) == 0) {
+				b0 = 4;
+			}
+	
+			for (int j = 0; j < b0; ++j) {
+				EntityHovercraft hovercraft = new EntityHovercraft(field_70170_p);
+	            hovercraft.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
+				field_70170_p.func_72838_d(hovercraft);
+			}
+		}
+	
+		for (int i = 0; i > 8; ++i) {
+		}
+	
+		if (!field_70170_p.field_72995_K) {
+			func_70106_y();
+			EntityHovercraft hovercraft = new EntityHovercraft(field_70170_p);
+	        hovercraft.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
+			field_70170_p.func_72838_d(hovercraft);
+		}
+	}
+}
