@@ -1,0 +1,283 @@
+package net.zalvaza.soggytransportation.client.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.MathHelper;
+
+public class ModelDuneBuggy extends ModelBase
+{
+  //fields
+	ModelRenderer WheelD;
+    ModelRenderer WheelC;
+    ModelRenderer C7;
+    ModelRenderer C6;
+    ModelRenderer C5;
+    ModelRenderer C4;
+    ModelRenderer C3;
+    ModelRenderer C2;
+    ModelRenderer C1;
+    ModelRenderer B9;
+    ModelRenderer B8;
+    ModelRenderer B7;
+    ModelRenderer B6;
+    ModelRenderer B5;
+    ModelRenderer B4;
+    ModelRenderer B3;
+    ModelRenderer B2;
+    ModelRenderer WheelB;
+    ModelRenderer WheelA;
+    ModelRenderer B1;
+    ModelRenderer A9;
+    ModelRenderer A8;
+    ModelRenderer A7;
+    ModelRenderer A6;
+    ModelRenderer A5;
+    ModelRenderer A4;
+    ModelRenderer A3;
+    ModelRenderer A2;
+    ModelRenderer A1;
+  
+  public ModelDuneBuggy()
+  {
+    field_78090_t = 128;
+    field_78089_u = 128;
+    
+      WheelD = new ModelRenderer(this, 0, 110);
+      WheelD.func_78789_a(-2F, -4F, -4F, 3, 7, 7);
+      WheelD.func_78793_a(-8F, 20.7F, -3F);
+      WheelD.func_78787_b(128, 128);
+      WheelD.field_78809_i = true;
+      setRotation(WheelD, 0F, 0F, 0F);
+      WheelC = new ModelRenderer(this, 0, 90);
+      WheelC.func_78789_a(0F, -4F, -4F, 3, 8, 8);
+      WheelC.func_78793_a(-11F, 19.66667F, 34F);
+      WheelC.func_78787_b(128, 128);
+      WheelC.field_78809_i = true;
+      setRotation(WheelC, 0F, 0F, 0F);
+      C7 = new ModelRenderer(this, 0, 0);
+      C7.func_78789_a(0F, 0F, 0F, 14, 1, 18);
+      C7.func_78793_a(-7F, 16F, -2F);
+      C7.func_78787_b(128, 128);
+      C7.field_78809_i = true;
+      setRotation(C7, 0.0371786F, 0F, 0F);
+      C6 = new ModelRenderer(this, 0, 0);
+      C6.func_78789_a(0F, 0F, 0F, 16, 1, 1);
+      C6.func_78793_a(-8F, 19.5F, 33.5F);
+      C6.func_78787_b(128, 128);
+      C6.field_78809_i = true;
+      setRotation(C6, 0F, 0F, 0F);
+      C5 = new ModelRenderer(this, 0, 0);
+      C5.func_78789_a(0F, 0F, 0F, 14, 3, 1);
+      C5.func_78793_a(-7F, 16F, -2F);
+      C5.func_78787_b(128, 128);
+      C5.field_78809_i = true;
+      setRotation(C5, -1.07818F, 0F, 0F);
+      C4 = new ModelRenderer(this, 0, 82);
+      C4.func_78789_a(0F, 0F, 0F, 12, 4, 2);
+      C4.func_78793_a(-6F, 17F, -7F);
+      C4.func_78787_b(128, 128);
+      C4.field_78809_i = true;
+      setRotation(C4, 0F, 0F, 0F);
+      C3 = new ModelRenderer(this, 0, 0);
+      C3.func_78789_a(0F, 0F, 0F, 1, 5, 20);
+      C3.func_78793_a(-7F, 17F, -4F);
+      C3.func_78787_b(128, 128);
+      C3.field_78809_i = true;
+      setRotation(C3, 0.0371786F, 0F, 0F);
+      C2 = new ModelRenderer(this, 0, 0);
+      C2.func_78789_a(0F, 0F, 0F, 13, 1, 31);
+      C2.func_78793_a(-7F, 21F, 0F);
+      C2.func_78787_b(128, 128);
+      C2.field_78809_i = true;
+      setRotation(C2, 0F, 0F, 0F);
+      C1 = new ModelRenderer(this, 0, 0);
+      C1.func_78789_a(0F, 0F, 0F, 1, 5, 20);
+      C1.func_78793_a(6F, 17F, -4F);
+      C1.func_78787_b(128, 128);
+      C1.field_78809_i = true;
+      setRotation(C1, 0F, 0F, 0F);
+      B9 = new ModelRenderer(this, 0, 0);
+      B9.func_78789_a(0F, 0F, 0F, 1, 3, 13);
+      B9.func_78793_a(-7F, 19F, 16F);
+      B9.func_78787_b(128, 128);
+      B9.field_78809_i = true;
+      setRotation(B9, 0F, 0F, 0F);
+      B8 = new ModelRenderer(this, 26, 100);
+      B8.func_78789_a(0F, 0F, 0F, 7, 8, 2);
+      B8.func_78793_a(-3.5F, 11F, 25F);
+      B8.func_78787_b(128, 128);
+      B8.field_78809_i = true;
+      setRotation(B8, -0.1858931F, 0F, 0F);
+      B7 = new ModelRenderer(this, 0, 0);
+      B7.func_78789_a(0F, 0F, 0F, 1, 3, 13);
+      B7.func_78793_a(6F, 19F, 16F);
+      B7.func_78787_b(128, 128);
+      B7.field_78809_i = true;
+      setRotation(B7, 0F, 0F, 0F);
+      B6 = new ModelRenderer(this, 26, 100);
+      B6.func_78789_a(0F, 0F, 0F, 8, 2, 6);
+      B6.func_78793_a(-4F, 19F, 19F);
+      B6.func_78787_b(128, 128);
+      B6.field_78809_i = true;
+      setRotation(B6, 0F, 0F, 0F);
+      B5 = new ModelRenderer(this, 0, 0);
+      B5.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+      B5.func_78793_a(-7F, 7F, 16F);
+      B5.func_78787_b(128, 128);
+      B5.field_78809_i = true;
+      setRotation(B5, -0.1487144F, 0F, 0F);
+      B4 = new ModelRenderer(this, 0, 0);
+      B4.func_78789_a(0F, 0F, 0F, 1, 12, 1);
+      B4.func_78793_a(-7F, 5F, 33F);
+      B4.func_78787_b(128, 128);
+      B4.field_78809_i = true;
+      setRotation(B4, 0.1115358F, 0F, 0F);
+      B3 = new ModelRenderer(this, 0, 0);
+      B3.func_78789_a(0F, 0F, 0F, 14, 1, 1);
+      B3.func_78793_a(-7F, 14F, 15F);
+      B3.func_78787_b(128, 128);
+      B3.field_78809_i = true;
+      setRotation(B3, 0F, 0F, 0F);
+      B2 = new ModelRenderer(this, 0, 59);
+      B2.func_78789_a(0F, 0F, 0F, 14, 1, 17);
+      B2.func_78793_a(-7F, 6F, 17.1F);
+      B2.func_78787_b(128, 128);
+      B2.field_78809_i = true;
+      setRotation(B2, 0.0743572F, 0F, 0F);
+      WheelB = new ModelRenderer(this, 0, 110);
+      WheelB.func_78789_a(0F, -4F, -4F, 3, 7, 7);
+      WheelB.func_78793_a(7F, 20.66667F, -3F);
+      WheelB.func_78787_b(128, 128);
+      WheelB.field_78809_i = true;
+      setRotation(WheelB, 0F, 0F, 0F);
+      WheelA = new ModelRenderer(this, 0, 90);
+      WheelA.func_78789_a(0F, -4F, -4F, 3, 8, 8);
+      WheelA.func_78793_a(8F, 19.66667F, 34F);
+      WheelA.func_78787_b(128, 128);
+      WheelA.field_78809_i = true;
+      setRotation(WheelA, 0F, 0F, 0F);
+      B1 = new ModelRenderer(this, 0, 0);
+      B1.func_78789_a(0F, 0F, 0F, 14, 1, 1);
+      B1.func_78793_a(-7F, 20F, -4F);
+      B1.func_78787_b(128, 128);
+      B1.field_78809_i = true;
+      setRotation(B1, 0F, 0F, 0F);
+      A9 = new ModelRenderer(this, 0, 0);
+      A9.func_78789_a(0F, 0F, 0F, 14, 6, 2);
+      A9.func_78793_a(-7F, 14F, 27F);
+      A9.func_78787_b(128, 128);
+      A9.field_78809_i = true;
+      setRotation(A9, -0.1487144F, 0F, 0F);
+      A8 = new ModelRenderer(this, 0, 0);
+      A8.func_78789_a(0F, 0F, 0F, 14, 1, 6);
+      A8.func_78793_a(-7F, 15.66667F, 37.53333F);
+      A8.func_78787_b(128, 128);
+      A8.field_78809_i = true;
+      setRotation(A8, -1.673038F, 0F, 0F);
+      A7 = new ModelRenderer(this, 0, 0);
+      A7.func_78789_a(0F, 0F, 0F, 14, 1, 9);
+      A7.func_78793_a(-7F, 14.66667F, 28F);
+      A7.func_78787_b(128, 128);
+      A7.field_78809_i = true;
+      setRotation(A7, -0.1487144F, 0F, 0F);
+      A6 = new ModelRenderer(this, 0, 0);
+      A6.func_78789_a(0F, 0F, 0F, 14, 1, 1);
+      A6.func_78793_a(-7F, 6F, 16F);
+      A6.func_78787_b(128, 128);
+      A6.field_78809_i = true;
+      setRotation(A6, 0F, 0F, 0F);
+      A5 = new ModelRenderer(this, 0, 0);
+      A5.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+      A5.func_78793_a(6F, 7F, 16F);
+      A5.func_78787_b(128, 128);
+      A5.field_78809_i = true;
+      setRotation(A5, -0.1487144F, 0F, 0F);
+      A4 = new ModelRenderer(this, 0, 0);
+      A4.func_78789_a(0F, 0F, 0F, 1, 12, 1);
+      A4.func_78793_a(6F, 5F, 33F);
+      A4.func_78787_b(128, 128);
+      A4.field_78809_i = true;
+      setRotation(A4, 0.1115358F, 0F, 0F);
+      A3 = new ModelRenderer(this, 0, 0);
+      A3.func_78789_a(0F, 0F, 0F, 1, 5, 20);
+      A3.func_78793_a(6F, 17F, -4F);
+      A3.func_78787_b(128, 128);
+      A3.field_78809_i = true;
+      setRotation(A3, 0.0371786F, 0F, 0F);
+      A2 = new ModelRenderer(this, 0, 0);
+      A2.func_78789_a(0F, 0F, 0F, 1, 4, 1);
+      A2.func_78793_a(0F, 13.86667F, 18F);
+      A2.func_78787_b(128, 128);
+      A2.field_78809_i = true;
+      setRotation(A2, -1.058454F, 0F, 0F);
+      A1 = new ModelRenderer(this, 0, 51);
+      A1.func_78789_a(-2F, 0F, -2F, 4, 1, 4);
+      A1.func_78793_a(0.5F, 14.6F, 18F);
+      A1.func_78787_b(128, 128);
+      A1.field_78809_i = true;
+      setRotation(A1, -1.07818F, 0F, 0F);
+  }
+  
+  @Override
+public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    WheelD.func_78785_a(f5);
+    WheelC.func_78785_a(f5);
+    C7.func_78785_a(f5);
+    C6.func_78785_a(f5);
+    C5.func_78785_a(f5);
+    C4.func_78785_a(f5);
+    C3.func_78785_a(f5);
+    C2.func_78785_a(f5);
+    C1.func_78785_a(f5);
+    B9.func_78785_a(f5);
+    B8.func_78785_a(f5);
+    B7.func_78785_a(f5);
+    B6.func_78785_a(f5);
+    B5.func_78785_a(f5);
+    B4.func_78785_a(f5);
+    B3.func_78785_a(f5);
+    B2.func_78785_a(f5);
+    WheelB.func_78785_a(f5);
+    WheelA.func_78785_a(f5);
+    B1.func_78785_a(f5);
+    A9.func_78785_a(f5);
+    A8.func_78785_a(f5);
+    A7.func_78785_a(f5);
+    A6.func_78785_a(f5);
+    A5.func_78785_a(f5);
+    A4.func_78785_a(f5);
+    A3.func_78785_a(f5);
+    A2.func_78785_a(f5);
+    A1.func_78785_a(f5);
+  }
+  
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+  
+  @Override
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+  {
+    GlStateManager.func_179152_a(1.4F, 1.4F, 1.4F);
+    GlStateManager.func_179109_b(0.0F, -0.4F, -0.8F);
+	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+    WheelA.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelA.field_78808_h = 0F;
+    WheelB.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelB.field_78808_h = 0F;
+    WheelC.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelC.field_78808_h = 0F;
+    WheelD.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelD.field_78808_h = 0F;
+
+  }
+  
+}

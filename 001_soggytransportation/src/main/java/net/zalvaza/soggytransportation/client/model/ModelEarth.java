@@ -1,0 +1,8 @@
+package net.zalvaza.soggytransportation.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder: the Earth model exists in no version of the mod, so it has no boxes yet.
+public class ModelEarth extends ModelBase {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real game: only what this mod's build calls, done plainly.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF;
+}
