@@ -11,8 +11,11 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -25,9 +28,11 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.zalvaza.soggytransportation.TransportationMain;
 import net.zalvaza.soggytransportation.TransportationReference;
+import net.zalvaza.soggytransportation.entity.vehicle.EntityVehicle;
 
 // The example: it plays the host's part. It loads the mod as Forge does on the client and shows what got
-// registered; then, for each item name given, a survival player on a stone floor uses one such item.
+// registered; then, for each item name given, a survival player on a stone floor uses one such item
+// and rides, drives, dyes and picks up the vehicle it places.
 public class TransportationExample {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
@@ -78,7 +83,48 @@ public class TransportationExample {
 			Entity vehicle = world.field_72996_f.get(entities);
 			System.out.printf("  placed %s (%s) at %.1f %.1f %.1f%n", vehicle.func_70005_c_(), vehicle.getClass().getSimpleName(), vehicle.field_70165_t, vehicle.field_70163_u, vehicle.field_70161_v);
 			render(renderManager, vehicle);
+			drive(world, renderManager, player, (EntityVehicle) vehicle);
 		}
+	}
+
+	// the player gets on, drives, turns and dyes the vehicle, then gets off and picks it up
+	private static void drive(World world, RenderManager renderManager, EntityPlayer player, EntityVehicle vehicle) {
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		player.func_190775_a(vehicle, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		System.out.printf("  right-clicked: rides it %s, sits at %.2f %.2f %.2f%n", player.func_184187_bx() == vehicle, player.field_70165_t, player.field_70163_u, player.field_70161_v);
+		double x = vehicle.field_70165_t;
+		double z = vehicle.field_70161_v;
+		player.field_70701_bs = 1.0F;
+		for (int tick = 0; tick < 20; tick++) {
+			world.func_72939_s();
+		}
+		player.field_70701_bs = 0.0F;
+		System.out.printf("  forward for 20 ticks: %.2f blocks covered%n", Math.hypot(vehicle.field_70165_t - x, vehicle.field_70161_v - z));
+		float yaw = vehicle.field_70177_z;
+		player.field_70702_br = 1.0F;
+		for (int tick = 0; tick < 10; tick++) {
+			world.func_72939_s();
+		}
+		player.field_70702_br = 0.0F;
+		System.out.printf("  strafe for 10 ticks: yaw %.2f -> %.2f%n", yaw, vehicle.field_70177_z);
+		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b());
+		player.func_184611_a(EnumHand.MAIN_HAND, dye);
+		player.func_190775_a(vehicle, EnumHand.MAIN_HAND);
+		System.out.println("  blue dye used: variant " + vehicle.getVariant() + " (" + EnumDyeColor.func_176766_a(vehicle.getVariant()) + "), " + (dye.func_190926_b() ? "the dye was taken" : "the dye was not taken"));
+		render(renderManager, vehicle);
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		player.func_184210_p();
+		player.func_70095_a(true);
+		player.func_190775_a(vehicle, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		for (Entity entity : world.field_72996_f) {
+			if (entity instanceof EntityItem) {
+				System.out.println("  got off and sneak-right-clicked: dropped " + ((EntityItem) entity).func_92059_d());
+			}
+		}
+		System.out.println("  the vehicle is " + (world.field_72996_f.contains(vehicle) ? "still there" : "gone"));
+		world.field_72996_f.clear();
 	}
 
 	private static void render(RenderManager renderManager, Entity vehicle) {

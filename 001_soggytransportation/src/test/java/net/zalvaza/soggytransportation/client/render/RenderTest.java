@@ -10,8 +10,12 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.zalvaza.soggytransportation.LoadedMod;
 import net.zalvaza.soggytransportation.init.TransportationItems;
 
@@ -34,9 +38,14 @@ class RenderTest {
 
 	@Test
 	void theCarIsRenderedWhiteThenItsColourLayerInItsVariant() {
-		Entity car = LoadedMod.place(LoadedMod.stoneFloor(), TransportationItems.CAR);
+		World world = LoadedMod.stoneFloor();
+		Entity car = LoadedMod.place(world, TransportationItems.CAR);
 		assertEquals(Arrays.asList(RenderCar.texture, RenderCar.layer), render(car));
 		assertArrayEquals(EnumDyeColor.WHITE.func_193349_f(), GlStateManager.color());
+		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b());
+		LoadedMod.player(world, dye).func_190775_a(car, EnumHand.MAIN_HAND);
+		render(car);
+		assertArrayEquals(EnumDyeColor.BLUE.func_193349_f(), GlStateManager.color());
 	}
 
 	@Test
