@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.item.EntityItem;
@@ -137,7 +136,7 @@ public abstract class Entity {
 	}
 
 	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(new ArrayList<>(this.riddenByEntities));
+		return new ArrayList<>(this.riddenByEntities);
 	}
 
 	public boolean func_184207_aI() {

@@ -1,5 +1,7 @@
 package net.zalvaza.soggytransportation.entity.vehicle;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.MoverType;
@@ -68,17 +70,19 @@ public abstract class EntityVehicle extends EntityLiving {
 
 	@Override
 	public Entity func_184179_bs() {
-		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		List<Entity> passengers = this.func_184188_bt();
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	// the rider's strafe turns it; forward or backward input moves it along its facing, at its water speeds in water
 	@Override
 	public void func_191986_a(float strafe, float vertical, float forward) {
-		if (!(this.func_184179_bs() instanceof EntityPlayer)) {
+		Entity controller = this.func_184179_bs();
+		if (!(controller instanceof EntityPlayer)) {
 			super.func_191986_a(strafe, vertical, forward);
 			return;
 		}
-		EntityPlayer rider = (EntityPlayer) this.func_184179_bs();
+		EntityPlayer rider = (EntityPlayer) controller;
 		this.field_70177_z -= rider.field_70702_br * this.setTurnSpeed();
 		this.field_70126_B = this.field_70177_z;
 		this.field_70761_aq = this.field_70177_z;
