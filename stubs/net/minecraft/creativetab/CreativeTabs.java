@@ -19,5 +19,10 @@ public abstract class CreativeTabs {
 		return this.tabLabel;
 	}
 
+	// the key the game translates to show the tab's name
+	public String func_78024_c() {
+		return "itemGroup." + this.func_78013_b();
+	}
+
 	public abstract ItemStack func_78016_d();
 }

@@ -12,6 +12,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -42,9 +43,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this.tabToDisplayOn;
 	}
 
-	// no language files here: the name is its translation key
 	public String func_77653_i(ItemStack stack) {
-		return this.func_77658_a() + ".name";
+		return I18n.func_74838_a(this.func_77658_a() + ".name").trim();
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {

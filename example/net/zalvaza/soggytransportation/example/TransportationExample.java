@@ -1,6 +1,9 @@
 package net.zalvaza.soggytransportation.example;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.GlStateManager;
@@ -22,6 +25,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -48,10 +52,10 @@ public class TransportationExample {
 		}
 		System.out.println("Item models (" + ModelLoader.customModels.size() + "):");
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : ModelLoader.customModels.entrySet()) {
-			System.out.println("  " + entry.getKey().getRegistryName() + " -> " + entry.getValue());
+			System.out.println("  " + entry.getKey().getRegistryName() + " -> " + entry.getValue() + (Collections.disjoint(ModelLoader.missing, entry.getValue().values()) ? " (found)" : " (missing)"));
 		}
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
-			System.out.println("Creative tab \"" + tab.func_78013_b() + "\", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+			System.out.println("Creative tab \"" + tab.func_78013_b() + "\" named \"" + I18n.func_74838_a(tab.func_78024_c()) + "\", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		}
 
 		World world = new World(false);
@@ -78,6 +82,7 @@ public class TransportationExample {
 			result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			System.out.println(item.func_77653_i(stack) + " (" + name + "), used looking at the floor: " + result.func_188397_a() + ", stack " + stack.func_190916_E());
 			if (world.field_72996_f.size() == entities) {
+				System.out.println("  nothing placed");
 				continue;
 			}
 			Entity vehicle = world.field_72996_f.get(entities);
@@ -130,7 +135,12 @@ public class TransportationExample {
 	private static void render(RenderManager renderManager, Entity vehicle) {
 		Render<Entity> render = renderManager.func_78713_a(vehicle);
 		renderManager.field_78724_e.bound.clear();
+		renderManager.field_78724_e.missing.clear();
 		render.func_76986_a(vehicle, 0.0D, 0.0D, 0.0D, vehicle.field_70177_z, 1.0F);
-		System.out.println("  rendered by " + render.getClass().getSimpleName() + ": textures " + renderManager.field_78724_e.bound + ", colour " + Arrays.toString(GlStateManager.color()));
+		List<String> textures = new ArrayList<>();
+		for (ResourceLocation texture : renderManager.field_78724_e.bound) {
+			textures.add(texture + (renderManager.field_78724_e.missing.contains(texture) ? " (missing)" : " (found)"));
+		}
+		System.out.println("  rendered by " + render.getClass().getSimpleName() + ": textures " + textures + ", colour " + Arrays.toString(GlStateManager.color()));
 	}
 }

@@ -1,15 +1,18 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the real game: only what this mod's build calls, done plainly.
 package net.minecraftforge.fml.common;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 // Loads one @Mod class as FML does on the client: its instance and client proxy are set, then
-// its @Mod.EventHandler methods get pre-init, init and post-init in turn, with that mod active.
+// its @Mod.EventHandler methods get pre-init, init and post-init in turn, with that mod active. Its
+// English translations (assets/<modid>/lang/en_us.lang, where it has one) are added to the game's.
 public class Loader {
 	private static String activeModId;
 
@@ -19,6 +22,10 @@ public class Loader {
 
 	public static void loadMod(Class<?> modClass) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang");
+		if (lang != null) {
+			I18n.inject(lang);
+		}
 		try {
 			Object mod = modClass.getDeclaredConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {

@@ -6,11 +6,16 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-// No textures are loaded here: binding one only notes it, so that a run can show it.
+// No textures are drawn here: binding one notes it, and notes it as missing when the game would find no
+// file for it on the classpath (assets/<namespace>/<path>) and draw its missing texture instead.
 public class TextureManager {
 	public final List<ResourceLocation> bound = new ArrayList<>();
+	public final List<ResourceLocation> missing = new ArrayList<>();
 
 	public void func_110577_a(ResourceLocation resource) {
 		this.bound.add(resource);
+		if (TextureManager.class.getClassLoader().getResource("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()) == null) {
+			this.missing.add(resource);
+		}
 	}
 }

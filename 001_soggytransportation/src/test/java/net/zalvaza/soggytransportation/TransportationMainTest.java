@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -73,5 +75,23 @@ class TransportationMainTest {
 		assertEquals(25, entities.size());
 		assertTrue(entities.remove(EntityBiplane.class));
 		assertEquals(entities, new RenderManager(new TextureManager()).field_78729_o.keySet());
+	}
+
+	@Test
+	void everyTextureAndItemModelTheModAsksForIsFoundAndPartsAreNamedByTheLanguageFile() {
+		RenderManager renderManager = new RenderManager(new TextureManager());
+		for (Item item : TransportationItems.ITEMS) {
+			if (item instanceof ItemVehicle) {
+				Entity vehicle = LoadedMod.place(LoadedMod.stoneFloor(), item);
+				renderManager.func_78713_a(vehicle).func_76986_a(vehicle, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+				vehicle.func_96094_a("Barrowmaster");
+				renderManager.func_78713_a(vehicle).func_76986_a(vehicle, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			}
+		}
+		assertEquals(26, new HashSet<>(renderManager.field_78724_e.bound).size());
+		assertEquals(Collections.emptyList(), renderManager.field_78724_e.missing);
+		assertEquals(33, ModelLoader.customModels.size());
+		assertEquals(Collections.emptyList(), ModelLoader.missing);
+		assertEquals("Seat", TransportationItems.SEAT.func_77653_i(new ItemStack(TransportationItems.SEAT)));
 	}
 }
