@@ -22,11 +22,11 @@ public class Loader {
 
 	public static void loadMod(Class<?> modClass) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang");
-		if (lang != null) {
-			I18n.inject(lang);
-		}
 		try {
+			InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + activeModId + "/lang/en_us.lang");
+			if (lang != null) {
+				I18n.inject(lang);
+			}
 			Object mod = modClass.getDeclaredConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
 				if (field.isAnnotationPresent(SidedProxy.class)) {
