@@ -30,8 +30,8 @@ public class ModelDirtBike extends ModelBase
     field_78089_u = 32;
     
       Shape1 = new ModelRenderer(this, 0, 22);
-      Shape1.func_78789_a(0F, 0F, 0F, 2, 5, 5);
-      Shape1.func_78793_a(-1F, 19F, 7F);
+      Shape1.func_78789_a(-1F, -2.5F, -2.5F, 2, 5, 5);
+      Shape1.func_78793_a(0F, 21.5F, 9.5F);
       Shape1.func_78787_b(64, 32);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);

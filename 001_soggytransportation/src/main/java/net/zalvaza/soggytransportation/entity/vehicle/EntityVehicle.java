@@ -59,7 +59,7 @@ public abstract class EntityVehicle extends EntityLiving {
 			if (!player.field_71075_bZ.field_75098_d) {
 				itemstack.func_190918_g(1);
 			}
-		} else if (player.func_70093_af()) {
+		} else if (player.func_70093_af() && !this.field_70170_p.field_72995_K) {
 			this.func_70099_a(this.getPickedResult(null), 0.0F);
 			this.func_70106_y();
 		} else if (!this.field_70170_p.field_72995_K && !this.func_184207_aI()) {

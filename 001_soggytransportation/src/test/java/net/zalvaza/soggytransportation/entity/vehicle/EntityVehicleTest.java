@@ -139,6 +139,13 @@ class EntityVehicleTest {
 		ItemStack dropped = ((EntityItem) this.world.field_72996_f.get(0)).func_92059_d();
 		assertSame(TransportationItems.CAR, dropped.func_77973_b());
 		assertNull(this.player.func_184187_bx());
+		// the client leaves the drop and the removal to the server
+		World client = new World(true);
+		EntityVehicle onClient = new EntityCar(client);
+		client.func_72838_d(onClient);
+		this.player.func_190775_a(onClient, EnumHand.MAIN_HAND);
+		assertFalse(onClient.field_70128_L);
+		assertEquals(1, client.field_72996_f.size());
 	}
 
 	@Test
