@@ -62,9 +62,12 @@ public class EntityBumperCar extends VehicleBase{
 
 		if (player.func_70093_af()) {
 			
-			func_145779_a(TransportationItem.BumperCar, 1);	
+			if (!this.field_70170_p.field_72995_K) {
+				func_145779_a(TransportationItem.BumperCar, 1);
+			}
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
 				func_70106_y();
+				return true;
 		}
 
 		if(!super.func_184645_a(player, hand, stack)) {

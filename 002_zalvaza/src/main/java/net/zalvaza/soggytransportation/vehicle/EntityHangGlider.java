@@ -31,6 +31,7 @@ public class EntityHangGlider extends GlideBase
 	public boolean func_184645_a(EntityPlayer player, EnumHand p_184645_2_, ItemStack stack) {
 		if(player.func_70093_af()) {
         	func_70106_y();
+        	return true;
         }
 
         if (super.func_184645_a(player, p_184645_2_, stack)) 

@@ -83,7 +83,9 @@ public class EntityHotAirBalloon extends PlaneBase {
 	public boolean func_184645_a(EntityPlayer player, EnumHand p_184645_2_, ItemStack stack) {
 
 		if (player.func_70093_af()) {
-			this.func_145779_a(TransportationItem.HotAirBalloon, 1);
+			if (!this.field_70170_p.field_72995_K) {
+				this.func_145779_a(TransportationItem.HotAirBalloon, 1);
+			}
 			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t
 					+ (double) ((this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N),
 					this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O - 0.25D,
@@ -91,8 +93,12 @@ public class EntityHotAirBalloon extends PlaneBase {
 					(double) ((this.field_70146_Z.nextDouble() - 0.5D) * 2.0D), -this.field_70146_Z.nextDouble(),
 					(double) ((this.field_70146_Z.nextDouble() - 0.5D) * 2.0D), new int[0]);
 			this.func_70106_y();
+			return true;
 		}
 
+		if (this.field_70170_p.field_72995_K) {
+			return true;
+		}
 		if (!this.func_184207_aI()) {
 			player.func_145747_a(new TextComponentString(SoggyTransportation.flyMessage));
 			player.func_184220_m(this);

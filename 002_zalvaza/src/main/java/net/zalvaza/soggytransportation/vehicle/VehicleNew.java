@@ -26,6 +26,7 @@ public class VehicleNew {
         int res = instance().availableIndicies.nextSetBit(1);
         if (res < 0)
             throw new RuntimeException(":| looks like we got an error.");
+        instance().availableIndicies.clear(res);
         return res;
     }
 

@@ -20,7 +20,7 @@ public class EntityHovercraftSummoner extends EntityThrowable {
 	}
 	
 	protected void func_70184_a(MovingObjectPosition result) {
-		if (result.field_72308_g != null) {
+		if (!field_70170_p.field_72995_K && result.field_72308_g != null) {
 			EntityHovercraft hovercraft = new EntityHovercraft(field_70170_p);
             hovercraft.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
 			field_70170_p.func_72838_d(hovercraft);

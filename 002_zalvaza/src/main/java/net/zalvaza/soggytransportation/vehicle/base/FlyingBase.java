@@ -241,6 +241,10 @@ public class FlyingBase extends EntityAnimal
                 }
             }
         }
+        else
+        {
+            super.func_70612_e(strafe, forward);
+        }
     }
 
 	public void isLU(EntityPlayer p) {
@@ -277,7 +281,7 @@ public class FlyingBase extends EntityAnimal
 
 	        public boolean func_75253_b()
 	        {
-	            return true;
+	            return false;
 	        }
 
 	        public void func_75249_e()

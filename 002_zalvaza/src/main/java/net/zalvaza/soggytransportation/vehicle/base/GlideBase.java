@@ -215,6 +215,8 @@ public class GlideBase extends EntityAnimal {
 					this.field_70179_y = 0.0D;
 				}
 			}
+		} else {
+			super.func_70612_e(strafe, forward);
 		}
 	}
 	
@@ -290,7 +292,7 @@ public class GlideBase extends EntityAnimal {
       * Returns whether an in-progress EntityAIBase should continue executing
       */
      public boolean func_75253_b() {
-         return true;
+         return false;
      }
 
      /**

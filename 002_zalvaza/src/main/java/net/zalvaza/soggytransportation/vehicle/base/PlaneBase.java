@@ -214,6 +214,8 @@ public class PlaneBase extends EntityAnimal{
 					this.field_70179_y = 0.0D;
 				}
 			}
+		} else {
+			super.func_70612_e(strafe, forward);
 		}
 	}
 	
@@ -289,7 +291,7 @@ public class PlaneBase extends EntityAnimal{
       * Returns whether an in-progress EntityAIBase should continue executing
       */
      public boolean func_75253_b() {
-         return true;
+         return false;
      }
 
      /**

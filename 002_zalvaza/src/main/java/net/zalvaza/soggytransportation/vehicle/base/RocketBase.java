@@ -177,10 +177,14 @@ public class RocketBase extends EntityAnimal
             	else if(rider instanceof EntityPlayer)
             	{
             		this.field_70159_w = 0.0;
-            		this.field_70181_x = -666.0;
+            		this.field_70181_x = 0.0;
             		this.field_70179_y = 0.0;
             	}
             }
+        }
+        else
+        {
+            super.func_70612_e(strafe, forward);
         }
     }
 
@@ -319,7 +323,7 @@ public class RocketBase extends EntityAnimal
 
         public boolean func_75253_b()
         {
-            return true;
+            return false;
         }
 
         public void func_75249_e()

@@ -146,12 +146,12 @@ public class TransportationCrafting {
 			GameRegistry.addRecipe(new ItemStack(TransportationItem.BasketBike, 1), 
 					new Object[]{ 
 					"IRI", 
-					"IWI",
+					"IPI",
 					"W W",
 					'W', TransportationItem.Wheel,					//Wheel
 					'I', Items.field_151042_j,						//Iron Ingot
 					'R', new ItemStack(Items.field_151100_aR, 1, 4),				//Dye
-					'W', Blocks.field_150344_f						//Wood Plank
+					'P', Blocks.field_150344_f						//Wood Plank
 			});
 			
 			GameRegistry.addRecipe(new ItemStack(TransportationItem.FancyCar, 1), 

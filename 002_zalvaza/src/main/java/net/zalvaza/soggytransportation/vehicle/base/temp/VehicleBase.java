@@ -15,6 +15,7 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.zalvaza.soggytransportation.SoggyTransportation;
 
 public class VehicleBase extends EntityAnimal
 {
@@ -47,7 +48,7 @@ public class VehicleBase extends EntityAnimal
     {
         super.func_110147_ax();
         this.canBePushed(false);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SoggyTransportation.Health);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(90.0D);
     }
@@ -106,9 +107,9 @@ public class VehicleBase extends EntityAnimal
 
 	public void func_70077_a(EntityLightningBolt lightningBolt)
 	 {
-		int x = 0;
-        int y = 0;
-        int z = 0;
+		double x = this.field_70165_t;
+        double y = this.field_70163_u;
+        double z = this.field_70161_v;
 		super.func_70077_a(lightningBolt);
         this.func_70656_aK();
         this.field_70170_p.func_72876_a(lightningBolt, x, y, z, 2.0F, true);
