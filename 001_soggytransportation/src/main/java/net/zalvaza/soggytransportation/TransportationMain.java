@@ -54,7 +54,7 @@ public class TransportationMain {
 	}
 	
 	@Mod.EventHandler
-	public static void posInit(FMLPostInitializationEvent event) {
+	public static void postInit(FMLPostInitializationEvent event) {
 		proxy.postInit(event);
 	}
 }
