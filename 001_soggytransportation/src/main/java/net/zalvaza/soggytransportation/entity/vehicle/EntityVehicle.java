@@ -40,15 +40,15 @@ public abstract class EntityVehicle extends EntityLiving {
 		return false;
 	}
 
-	public abstract float setSpeed();
+	public abstract float getSpeed();
 
-	public abstract float setReverseSpeed();
+	public abstract float getReverseSpeed();
 
-	public abstract float setWaterSpeed();
+	public abstract float getWaterSpeed();
 
-	public abstract float setWaterReverseSpeed();
+	public abstract float getWaterReverseSpeed();
 
-	public abstract float setTurnSpeed();
+	public abstract float getTurnSpeed();
 
 	@Override
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
@@ -83,15 +83,15 @@ public abstract class EntityVehicle extends EntityLiving {
 			return;
 		}
 		EntityPlayer rider = (EntityPlayer) controller;
-		this.field_70177_z -= rider.field_70702_br * this.setTurnSpeed();
+		this.field_70177_z -= rider.field_70702_br * this.getTurnSpeed();
 		this.field_70126_B = this.field_70177_z;
 		this.field_70761_aq = this.field_70177_z;
 
 		float speed = 0.0F;
 		if (rider.field_70701_bs > 0.0F) {
-			speed = this.func_70090_H() ? this.setWaterSpeed() : this.setSpeed();
+			speed = this.func_70090_H() ? this.getWaterSpeed() : this.getSpeed();
 		} else if (rider.field_70701_bs < 0.0F) {
-			speed = this.func_70090_H() ? this.setWaterReverseSpeed() : this.setReverseSpeed();
+			speed = this.func_70090_H() ? this.getWaterReverseSpeed() : this.getReverseSpeed();
 		}
 		float yaw = this.field_70177_z * 0.017453292F;
 		this.func_70091_d(MoverType.SELF, -MathHelper.func_76126_a(yaw) * speed, 0.0D, MathHelper.func_76134_b(yaw) * speed);

@@ -30,27 +30,27 @@ public class EntityAmbulance extends EntityVehicle {
     }
 
     @Override
-    public float setSpeed() {
+    public float getSpeed() {
         return 3.54f;
     }
 
     @Override
-    public float setReverseSpeed() {
+    public float getReverseSpeed() {
         return -0.09f;
     }
 
     @Override
-    public float setWaterSpeed() {
+    public float getWaterSpeed() {
         return 0.1f;
     }
 
     @Override
-    public float setWaterReverseSpeed() {
+    public float getWaterReverseSpeed() {
         return -0.03f;
     }
 
     @Override
-    public float setTurnSpeed() {
+    public float getTurnSpeed() {
         return 3.26f;
     }
 }

@@ -35,27 +35,27 @@ public class EntityBike extends EntityVehicle {
     }
 
     @Override
-    public float setSpeed() {
+    public float getSpeed() {
         return 2.1f;
     }
 
     @Override
-    public float setReverseSpeed() {
+    public float getReverseSpeed() {
         return -0.03f;
     }
 
     @Override
-    public float setWaterSpeed() {
+    public float getWaterSpeed() {
         return 0.07f;
     }
 
     @Override
-    public float setWaterReverseSpeed() {
+    public float getWaterReverseSpeed() {
         return -0.01f;
     }
 
     @Override
-    public float setTurnSpeed() {
+    public float getTurnSpeed() {
         return 4.04f;
     }
 }

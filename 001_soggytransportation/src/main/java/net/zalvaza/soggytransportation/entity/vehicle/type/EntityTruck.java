@@ -34,31 +34,31 @@ public class EntityTruck extends EntityVehicle {
     /*Speeds*/
 
     @Override
-    public float setSpeed()
+    public float getSpeed()
     {
         return 3.21F;
     }
 
     @Override
-    public float setReverseSpeed()
+    public float getReverseSpeed()
     {
         return -0.09F;
     }
 
     @Override
-    public float setWaterSpeed()
+    public float getWaterSpeed()
     {
         return 0.11F;
     }
 
     @Override
-    public float setWaterReverseSpeed()
+    public float getWaterReverseSpeed()
     {
         return -0.03F;
     }
 
     @Override
-    public float setTurnSpeed()
+    public float getTurnSpeed()
     {
         return 4.24F;
     }
