@@ -2,8 +2,8 @@ package net.zalvaza.soggytransportation.init.items;
 
 import com.google.common.base.CaseFormat;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatList;
@@ -37,7 +37,7 @@ public class ItemVehicle extends ItemTransportation {
 	public String func_77653_i(ItemStack stack) {
 		// strip the "item." prefix from the unlocalized name
 		String entityName = CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, func_77658_a().substring(5));
-		return customName() ? super.func_77653_i(stack) : "" + BookwormUtils.splitCamelCase(entityName);
+		return customName() ? super.func_77653_i(stack) : BookwormUtils.splitCamelCase(entityName);
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
@@ -59,14 +59,14 @@ public class ItemVehicle extends ItemTransportation {
 				String entity = func_77658_a().substring(5);
 				entity = entity.substring(0, 1).toUpperCase() + entity.substring(1);
 				String entityName = CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, entity);
-				EntityLiving animal = (EntityLiving) EntityList.func_188429_b(new ResourceLocation("soggytransportation:" + entityName), worldIn);
+				Entity vehicle = EntityList.func_188429_b(new ResourceLocation("soggytransportation:" + entityName), worldIn);
 
-				if (animal == null) {
+				if (vehicle == null) {
 					return new ActionResult(EnumActionResult.PASS, itemstack);
 				} else {
-					animal.func_70080_a(blockpos.func_177958_n() + 0.5, blockpos.func_177956_o() + 1.0, blockpos.func_177952_p() + 0.5, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0f), 0.0f);
+					vehicle.func_70080_a(blockpos.func_177958_n() + 0.5, blockpos.func_177956_o() + 1.0, blockpos.func_177952_p() + 0.5, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0f), 0.0f);
 					if (!worldIn.field_72995_K) {
-						worldIn.func_72838_d(animal);
+						worldIn.func_72838_d(vehicle);
 					}
 					playerIn.func_71029_a(StatList.func_188057_b(this));
 					if (!playerIn.field_71075_bZ.field_75098_d) {
