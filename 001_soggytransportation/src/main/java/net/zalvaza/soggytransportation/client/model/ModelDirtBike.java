@@ -147,9 +147,9 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
 public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
   {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-    Shape10.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    Shape10.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
     Shape10.field_78808_h = 0F;
-    Shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    Shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
     Shape1.field_78808_h = 0F;
     GlStateManager.func_179152_a(1.3F, 1.3F, 1.3F);
     GlStateManager.func_179109_b(0.0F, -0.4F, -0.2F);

@@ -269,13 +269,13 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     GlStateManager.func_179152_a(1.4F, 1.4F, 1.4F);
     GlStateManager.func_179109_b(0.0F, -0.4F, -0.8F);
 	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-    WheelA.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelA.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
     WheelA.field_78808_h = 0F;
-    WheelB.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelB.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
     WheelB.field_78808_h = 0F;
-    WheelC.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelC.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
     WheelC.field_78808_h = 0F;
-    WheelD.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+    WheelD.field_78795_f = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
     WheelD.field_78808_h = 0F;
 
   }

@@ -355,16 +355,16 @@ public class ModelGolfCart extends ModelBase {
 		GlStateManager.func_179152_a(1.4f, 1.4f, 1.3f);
 	    GlStateManager.func_179109_b(-0.1f, -0.43f, -0.5f);
 		
-		Wheel2.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+		Wheel2.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel2.field_78808_h = 0.0F;
 		
-		Wheel1.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+		Wheel1.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel1.field_78808_h = 0.0F;
 		
-		Wheel3.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+		Wheel3.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel3.field_78808_h = 0.0F;
 		
-		Wheel.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + 3.1415927F) * 1.4F * limbSwingAmount * 0.5F;
+		Wheel.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel.field_78808_h = 0.0F;
 	}
 

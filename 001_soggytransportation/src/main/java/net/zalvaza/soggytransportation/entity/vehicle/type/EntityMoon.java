@@ -24,7 +24,7 @@ public class EntityMoon extends EntityVehicle {
     public void func_184232_k(Entity passenger)
     {
         super.func_184232_k(passenger);
-        passenger.func_70107_b(this.field_70165_t, this.field_70163_u + 0.800000011920929D, this.field_70161_v);
+        passenger.func_70107_b(this.field_70165_t, this.field_70163_u + 0.8F, this.field_70161_v);
     }	
 
     /*Speeds*/

@@ -28,7 +28,7 @@ public class EntityMotorcycle extends EntityVehicle {
 
         float offsetX = MathHelper.func_76126_a(-this.field_70761_aq * 0.017453292F);
         float offsetZ = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        passenger.func_70107_b(this.field_70165_t - offsetX - offsetX * -0.001F - offsetX * -0.8F, this.field_70163_u + 0.30000001192092896D, this.field_70161_v - offsetZ - offsetZ * -0.001F - offsetZ * -0.8F);
+        passenger.func_70107_b(this.field_70165_t - offsetX - offsetX * -0.001F - offsetX * -0.8F, this.field_70163_u + 0.3F, this.field_70161_v - offsetZ - offsetZ * -0.001F - offsetZ * -0.8F);
     }	
 
     /*Speeds*/

@@ -24,7 +24,7 @@ public class EntityUnicycle extends EntityVehicle {
     public void func_184232_k(Entity passenger)
     {
         super.func_184232_k(passenger);
-        passenger.func_70107_b(this.field_70165_t, this.field_70163_u + 0.30000001192092896D, this.field_70161_v);
+        passenger.func_70107_b(this.field_70165_t, this.field_70163_u + 0.3F, this.field_70161_v);
     }	
 
     /*Speeds*/
