@@ -102,22 +102,22 @@ public class ModelBumperCar extends ModelBase{
 		}
 		
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		    RubberBase.func_78785_a(f5);
-		    Head2.func_78785_a(f5);
-		    Seat2.func_78785_a(f5);
-		    BackP.func_78785_a(f5);
-		    RightP.func_78785_a(f5);
-		    LeftP.func_78785_a(f5);
-		    BackBoard.func_78785_a(f5);
-		    Head1.func_78785_a(f5);
-		    Front.func_78785_a(f5);
-		    AxelWheel.func_78785_a(f5);
-		    Steer.func_78785_a(f5);
-		    Ele.func_78785_a(f5);
+		    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		    RubberBase.func_78785_a(scale);
+		    Head2.func_78785_a(scale);
+		    Seat2.func_78785_a(scale);
+		    BackP.func_78785_a(scale);
+		    RightP.func_78785_a(scale);
+		    LeftP.func_78785_a(scale);
+		    BackBoard.func_78785_a(scale);
+		    Head1.func_78785_a(scale);
+		    Front.func_78785_a(scale);
+		    AxelWheel.func_78785_a(scale);
+		    Steer.func_78785_a(scale);
+		    Ele.func_78785_a(scale);
 		}
 		  private void setRotation(ModelRenderer model, float x, float y, float z)
 		  {
@@ -127,9 +127,9 @@ public class ModelBumperCar extends ModelBase{
 		  }
 		  
 		  @Override
-		    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
-		      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		      GlStateManager.func_179152_a(1.4F, 1.3F, 1.4F);
 		      GlStateManager.func_179109_b(0.05F, -0.34F, -0.6F);
 		    }

@@ -382,53 +382,53 @@ public ModelCar(){
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-	float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+	float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
      
-        Front1gds.func_78785_a(f5);
-        Front1gsd.func_78785_a(f5);
-        WheelOver1gfds.func_78785_a(f5);
-        WheelOvergfd1tewt.func_78785_a(f5);
-        WheelOver1gdfgdfs.func_78785_a(f5);
-        Hood1gfdgds.func_78785_a(f5);
-        Hood1gdfg.func_78785_a(f5);
-        WheelOver1gfdg.func_78785_a(f5);
-        WheelOver1gfd.func_78785_a(f5);
-        WheelOver1gftetd.func_78785_a(f5);
-        ShieldBoardggfdg.func_78785_a(f5);
-        ShieldBoardgfg.func_78785_a(f5);
-        ShieldBoardTopgfdsg.func_78785_a(f5);
-        Roofgdgf.func_78785_a(f5);
-        Side1fgdgfsf.func_78785_a(f5);
-        Sidegdfgfg1fads.func_78785_a(f5);
-        ShieldBoardgfdgd.func_78785_a(f5);
-        Front1gfgd.func_78785_a(f5);
-        Side1gfgd.func_78785_a(f5);
-        Sigdfgde1.func_78785_a(f5);
-        Side1gfgdfgsdg.func_78785_a(f5);
-        Side1gfgdlkj.func_78785_a(f5);
-        Sidegfgf1.func_78785_a(f5);
-        Side1gfg.func_78785_a(f5);
-        Side1ggfgdg.func_78785_a(f5);
-        ShieldBoardfsgg.func_78785_a(f5);
-        Floorfgsdgf.func_78785_a(f5);
-        Floorfgsgf.func_78785_a(f5);
-        Wheel1sgfgs.func_78785_a(f5);
-        Wheel1ggf.func_78785_a(f5);
-        Wheel1gd.func_78785_a(f5);
-        Wheel1g.func_78785_a(f5);
-        Axel.func_78785_a(f5);
-        Axel2.func_78785_a(f5);
-        Floorfgsdg.func_78785_a(f5);
-        SeatBase.func_78785_a(f5);
-        SeatBack.func_78785_a(f5);
-        Front1gfgdiuyi.func_78785_a(f5);
-        Front1gfgdrewr.func_78785_a(f5);
-        Front1gfgdgsdfg.func_78785_a(f5);
-        Dash.func_78785_a(f5);
+        Front1gds.func_78785_a(scale);
+        Front1gsd.func_78785_a(scale);
+        WheelOver1gfds.func_78785_a(scale);
+        WheelOvergfd1tewt.func_78785_a(scale);
+        WheelOver1gdfgdfs.func_78785_a(scale);
+        Hood1gfdgds.func_78785_a(scale);
+        Hood1gdfg.func_78785_a(scale);
+        WheelOver1gfdg.func_78785_a(scale);
+        WheelOver1gfd.func_78785_a(scale);
+        WheelOver1gftetd.func_78785_a(scale);
+        ShieldBoardggfdg.func_78785_a(scale);
+        ShieldBoardgfg.func_78785_a(scale);
+        ShieldBoardTopgfdsg.func_78785_a(scale);
+        Roofgdgf.func_78785_a(scale);
+        Side1fgdgfsf.func_78785_a(scale);
+        Sidegdfgfg1fads.func_78785_a(scale);
+        ShieldBoardgfdgd.func_78785_a(scale);
+        Front1gfgd.func_78785_a(scale);
+        Side1gfgd.func_78785_a(scale);
+        Sigdfgde1.func_78785_a(scale);
+        Side1gfgdfgsdg.func_78785_a(scale);
+        Side1gfgdlkj.func_78785_a(scale);
+        Sidegfgf1.func_78785_a(scale);
+        Side1gfg.func_78785_a(scale);
+        Side1ggfgdg.func_78785_a(scale);
+        ShieldBoardfsgg.func_78785_a(scale);
+        Floorfgsdgf.func_78785_a(scale);
+        Floorfgsgf.func_78785_a(scale);
+        Wheel1sgfgs.func_78785_a(scale);
+        Wheel1ggf.func_78785_a(scale);
+        Wheel1gd.func_78785_a(scale);
+        Wheel1g.func_78785_a(scale);
+        Axel.func_78785_a(scale);
+        Axel2.func_78785_a(scale);
+        Floorfgsdg.func_78785_a(scale);
+        SeatBase.func_78785_a(scale);
+        SeatBack.func_78785_a(scale);
+        Front1gfgdiuyi.func_78785_a(scale);
+        Front1gfgdrewr.func_78785_a(scale);
+        Front1gfgdgsdfg.func_78785_a(scale);
+        Dash.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z){
@@ -438,9 +438,9 @@ public ModelCar(){
 	}
 	
 	   @Override
-	   public void func_78087_a(float f, float f1, float f2, float f3,
-	          float f4, float f5, Entity entity) {
-	      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	          float headPitch, float scale, Entity entity) {
+	      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	      GlStateManager.func_179152_a(1.4F,1.4F,1.4F);
 	      GlStateManager.func_179109_b(0F, -0.37F, -0.5F);
 	   

@@ -133,26 +133,26 @@ public class ModelElectricScooter extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		BasicWheelBack.func_78785_a(f5);
-		ExtraB.func_78785_a(f5);
-		Shape1.func_78785_a(f5);
-		Curvature1.func_78785_a(f5);
-		Foot.func_78785_a(f5);
-		SeatHoldA.func_78785_a(f5);
-		WheelHoldA.func_78785_a(f5);
-		Seat.func_78785_a(f5);
-		BasicWheelFront.func_78785_a(f5);
-		ExtraC.func_78785_a(f5);
-		WheelFrontHoldA.func_78785_a(f5);
-		WheelFrontHoldB.func_78785_a(f5);
-		WheelHoldB.func_78785_a(f5);
-		SeatHoldB.func_78785_a(f5);
-		Stear.func_78785_a(f5);
-		StearHold.func_78785_a(f5);
-		Gear.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		BasicWheelBack.func_78785_a(scale);
+		ExtraB.func_78785_a(scale);
+		Shape1.func_78785_a(scale);
+		Curvature1.func_78785_a(scale);
+		Foot.func_78785_a(scale);
+		SeatHoldA.func_78785_a(scale);
+		WheelHoldA.func_78785_a(scale);
+		Seat.func_78785_a(scale);
+		BasicWheelFront.func_78785_a(scale);
+		ExtraC.func_78785_a(scale);
+		WheelFrontHoldA.func_78785_a(scale);
+		WheelFrontHoldB.func_78785_a(scale);
+		WheelHoldB.func_78785_a(scale);
+		SeatHoldB.func_78785_a(scale);
+		Stear.func_78785_a(scale);
+		StearHold.func_78785_a(scale);
+		Gear.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -162,8 +162,8 @@ public class ModelElectricScooter extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Enlarge the whole model and shift it into place before the parts are drawn
 		GlStateManager.func_179152_a(1.2F, 1.2F, 1.2F);
 		GlStateManager.func_179109_b(-0.02F, -0.25F, -0.3F);

@@ -225,39 +225,39 @@ public class ModelFlintmobile extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5,entity);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
-        Shape6.func_78785_a(f5);
-        WheelB.func_78785_a(f5);
-        Shape7.func_78785_a(f5);
-        Shape8.func_78785_a(f5);
-        WheelF.func_78785_a(f5);
-        Seat.func_78785_a(f5);
-        Seat2.func_78785_a(f5);
-        Seat3.func_78785_a(f5);
-        Shape9.func_78785_a(f5);
-        Shape10.func_78785_a(f5);
-        Shape11.func_78785_a(f5);
-        Shape12.func_78785_a(f5);
-        Shape13.func_78785_a(f5);
-        Shape14.func_78785_a(f5);
-        Shape15.func_78785_a(f5);
-        Shape16.func_78785_a(f5);
-        Dasg.func_78785_a(f5);
-        Steer.func_78785_a(f5);
-        Titlt.func_78785_a(f5);
-        TopA.func_78785_a(f5);
-        TopB.func_78785_a(f5);
-        BottA.func_78785_a(f5);
-        TopC.func_78785_a(f5);
-        BottomB.func_78785_a(f5);
-        Tarp.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        WheelB.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        WheelF.func_78785_a(scale);
+        Seat.func_78785_a(scale);
+        Seat2.func_78785_a(scale);
+        Seat3.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
+        Dasg.func_78785_a(scale);
+        Steer.func_78785_a(scale);
+        Titlt.func_78785_a(scale);
+        TopA.func_78785_a(scale);
+        TopB.func_78785_a(scale);
+        BottA.func_78785_a(scale);
+        TopC.func_78785_a(scale);
+        BottomB.func_78785_a(scale);
+        Tarp.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {

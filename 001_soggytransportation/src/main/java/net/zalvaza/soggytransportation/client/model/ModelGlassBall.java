@@ -77,7 +77,6 @@ public class ModelGlassBall extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        float twoOverPi = 2 / (float) Math.PI;
         GlStateManager.func_179114_b(ageInTicks, 0.0F, 1.0F, 0.0F);
         GlStateManager.func_179114_b(60.0F, 0.7071F, 0.0F, 0.7071F);
 

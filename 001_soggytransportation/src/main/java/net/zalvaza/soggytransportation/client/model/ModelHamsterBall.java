@@ -149,14 +149,14 @@ public class ModelHamsterBall extends ModelBase {
 			float headPitch, float scale, Entity entity) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		float pi = (float) (2.0F / Math.PI);
-		this.HamsterFoot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * pi;
-		this.HamsterFoot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 0.1F * pi;
-		this.HamsterFoot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 1.1F * pi;
-		this.HamsterFoot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * pi;
-		this.HamsterFoot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * pi;
-		this.HamsterFoot4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 0.1F * pi;
-		this.HamsterFoot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 1.1F * pi;
-		this.HamsterFoot4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * pi;
+		float mag = (float) (2.0F / Math.PI);
+		this.HamsterFoot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * mag;
+		this.HamsterFoot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 0.1F * mag;
+		this.HamsterFoot1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 1.1F * mag;
+		this.HamsterFoot2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * mag;
+		this.HamsterFoot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * mag;
+		this.HamsterFoot4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 0.1F * mag;
+		this.HamsterFoot3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F + (float) Math.PI) * 1.1F * mag;
+		this.HamsterFoot4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.6662F) * 1.1F * mag;
 	}
 }

@@ -127,25 +127,25 @@ public class ModelWagon extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		rightarm.func_78785_a(f5);
-		leftarm.func_78785_a(f5);
-		rightleg.func_78785_a(f5);
-		leftleg.func_78785_a(f5);
-		WagonBase.func_78785_a(f5);
-		Wheel1.func_78785_a(f5);
-		Wheel2.func_78785_a(f5);
-		Wheel3.func_78785_a(f5);
-		Wheel4.func_78785_a(f5);
-		WagonSide1.func_78785_a(f5);
-		WagonSide2.func_78785_a(f5);
-		WagonBack.func_78785_a(f5);
-		WagonFront.func_78785_a(f5);
-		WagonTether.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		rightarm.func_78785_a(scale);
+		leftarm.func_78785_a(scale);
+		rightleg.func_78785_a(scale);
+		leftleg.func_78785_a(scale);
+		WagonBase.func_78785_a(scale);
+		Wheel1.func_78785_a(scale);
+		Wheel2.func_78785_a(scale);
+		Wheel3.func_78785_a(scale);
+		Wheel4.func_78785_a(scale);
+		WagonSide1.func_78785_a(scale);
+		WagonSide2.func_78785_a(scale);
+		WagonBack.func_78785_a(scale);
+		WagonFront.func_78785_a(scale);
+		WagonTether.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
