@@ -39,7 +39,7 @@ public class RenderBike extends RenderLiving<EntityBike> {
 	@SideOnly(Side.CLIENT)
 	public class LayerBike implements LayerRenderer<EntityBike> {
 		private final RenderBike render;
-		private final ModelBike modelF = new ModelBike();
+		private final ModelBike layerModel = new ModelBike();
 		
 		public LayerBike(RenderBike re) {
 			this.render = re;
@@ -51,9 +51,9 @@ public class RenderBike extends RenderLiving<EntityBike> {
 				this.render.func_110776_a(RenderBike.layer);
                 EnumDyeColor col = EnumDyeColor.func_176766_a(e.getVariant());
                 GlStateManager.func_179124_c(col.func_193349_f()[0], col.func_193349_f()[1], col.func_193349_f()[2]);
-				this.modelF.func_178686_a(this.render.func_177087_b());
-				this.modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-				this.modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+				this.layerModel.func_178686_a(this.render.func_177087_b());
+				this.layerModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+				this.layerModel.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
 			}
 		}
 		

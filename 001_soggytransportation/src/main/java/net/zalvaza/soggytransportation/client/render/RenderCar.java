@@ -38,7 +38,7 @@ public class RenderCar extends RenderLiving<EntityCar> {
 	@SideOnly(Side.CLIENT)
 	public class LayerCar implements LayerRenderer<EntityCar> {
 		private final RenderCar render;
-		private final ModelCar modelF = new ModelCar();
+		private final ModelCar layerModel = new ModelCar();
 		
 		public LayerCar(RenderCar re) {
 			this.render = re;
@@ -50,9 +50,9 @@ public class RenderCar extends RenderLiving<EntityCar> {
 				this.render.func_110776_a(RenderCar.layer);
                 EnumDyeColor col = EnumDyeColor.func_176766_a(e.getVariant());
                 GlStateManager.func_179124_c(col.func_193349_f()[0], col.func_193349_f()[1], col.func_193349_f()[2]);
-				this.modelF.func_178686_a(this.render.func_177087_b());
-				this.modelF.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-				this.modelF.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+				this.layerModel.func_178686_a(this.render.func_177087_b());
+				this.layerModel.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+				this.layerModel.func_78088_a(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
 			}
 		}
 		

@@ -12,7 +12,7 @@ import net.zalvaza.soggytransportation.entity.vehicle.type.EntityWheelBarrel;
 
 @SideOnly(Side.CLIENT)
 public class RenderWheelBarrel extends RenderLiving<EntityWheelBarrel> {
-	private static final ResourceLocation vehicleTextures2 = new ResourceLocation("soggytransportation:textures/entity/" + "WheelBarrel2.png");
+	private static final ResourceLocation barrowmasterTextures = new ResourceLocation("soggytransportation:textures/entity/" + "WheelBarrel2.png");
 	private static final ResourceLocation vehicleTextures = new ResourceLocation("soggytransportation:textures/entity/" + "WheelBarrel.png");
 
 	public RenderWheelBarrel(RenderManager m) {
@@ -23,7 +23,7 @@ public class RenderWheelBarrel extends RenderLiving<EntityWheelBarrel> {
 	protected ResourceLocation func_110775_a(EntityWheelBarrel vehicle) {
 		// a wheelbarrow with this particular name uses the alternate texture
 		if (vehicle.func_70005_c_().equals("Barrowmaster")) {
-			return vehicleTextures2;
+			return barrowmasterTextures;
 		} else {
 			return vehicleTextures;
 		}
