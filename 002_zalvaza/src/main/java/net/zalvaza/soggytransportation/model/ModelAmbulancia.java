@@ -264,41 +264,41 @@ public class ModelAmbulancia extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		A1.func_78785_a(f5);
-		A2.func_78785_a(f5);
-		A3.func_78785_a(f5);
-		A4.func_78785_a(f5);
-		A5.func_78785_a(f5);
-		A6.func_78785_a(f5);
-		A7.func_78785_a(f5);
-		A8.func_78785_a(f5);
-		A9.func_78785_a(f5);
-		A10.func_78785_a(f5);
-		B1.func_78785_a(f5);
-		B2.func_78785_a(f5);
-		B3.func_78785_a(f5);
-		B4.func_78785_a(f5);
-		B5.func_78785_a(f5);
-		B6.func_78785_a(f5);
-		B7.func_78785_a(f5);
-		B8.func_78785_a(f5);
-		B9.func_78785_a(f5);
-		B10.func_78785_a(f5);
-		C1.func_78785_a(f5);
-		C2.func_78785_a(f5);
-		C3.func_78785_a(f5);
-		C4.func_78785_a(f5);
-		C5.func_78785_a(f5);
-		C6.func_78785_a(f5);
-		C7.func_78785_a(f5);
-		C8.func_78785_a(f5);
-		C9.func_78785_a(f5);
-		C10.func_78785_a(f5);
-		D1.func_78785_a(f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		A1.func_78785_a(scale);
+		A2.func_78785_a(scale);
+		A3.func_78785_a(scale);
+		A4.func_78785_a(scale);
+		A5.func_78785_a(scale);
+		A6.func_78785_a(scale);
+		A7.func_78785_a(scale);
+		A8.func_78785_a(scale);
+		A9.func_78785_a(scale);
+		A10.func_78785_a(scale);
+		B1.func_78785_a(scale);
+		B2.func_78785_a(scale);
+		B3.func_78785_a(scale);
+		B4.func_78785_a(scale);
+		B5.func_78785_a(scale);
+		B6.func_78785_a(scale);
+		B7.func_78785_a(scale);
+		B8.func_78785_a(scale);
+		B9.func_78785_a(scale);
+		B10.func_78785_a(scale);
+		C1.func_78785_a(scale);
+		C2.func_78785_a(scale);
+		C3.func_78785_a(scale);
+		C4.func_78785_a(scale);
+		C5.func_78785_a(scale);
+		C6.func_78785_a(scale);
+		C7.func_78785_a(scale);
+		C8.func_78785_a(scale);
+		C9.func_78785_a(scale);
+		C10.func_78785_a(scale);
+		D1.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -189,34 +189,34 @@ public class ModelBasketBike extends ModelBase
   }
   
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape6.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape1.func_78785_a(f5);
-    Seat.func_78785_a(f5);
-    Part2.func_78785_a(f5);
-    HandleBar.func_78785_a(f5);
-    HandleBarHold.func_78785_a(f5);
-    Support2.func_78785_a(f5);
-    SeatHold.func_78785_a(f5);
-    Gear.func_78785_a(f5);
-    Part4.func_78785_a(f5);
-    Wheel1.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Wheel2.func_78785_a(f5);
-    Wheel3.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Wheel4.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Wheel5.func_78785_a(f5);
-    Wheel6.func_78785_a(f5);
-    Wheel7.func_78785_a(f5);
-    Wheel8.func_78785_a(f5);
-    Support.func_78785_a(f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape6.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape1.func_78785_a(scale);
+    Seat.func_78785_a(scale);
+    Part2.func_78785_a(scale);
+    HandleBar.func_78785_a(scale);
+    HandleBarHold.func_78785_a(scale);
+    Support2.func_78785_a(scale);
+    SeatHold.func_78785_a(scale);
+    Gear.func_78785_a(scale);
+    Part4.func_78785_a(scale);
+    Wheel1.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Wheel2.func_78785_a(scale);
+    Wheel3.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Wheel4.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Wheel5.func_78785_a(scale);
+    Wheel6.func_78785_a(scale);
+    Wheel7.func_78785_a(scale);
+    Wheel8.func_78785_a(scale);
+    Support.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -227,30 +227,30 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
   }
   
   @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     GlStateManager.func_179152_a(1.1F, 1.1F, 1.1F);
     GlStateManager.func_179109_b(0F, -0.136F, -0.1F);
-    Wheel2.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel2.field_78808_h = 0.0F;
-    Wheel1.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel1.field_78808_h = 0.0F;
-    Wheel3.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel3.field_78808_h = 0.0F;
-    Wheel4.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel4.field_78808_h = 0.0F;
-    Wheel5.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel5.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel5.field_78808_h = 0.0F;
-    Wheel6.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel6.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel6.field_78808_h = 0.0F;
-    Wheel7.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel7.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel7.field_78808_h = 0.0F;
-    Wheel8.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Wheel8.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Wheel8.field_78808_h = 0.0F;
-    Shape1.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Shape1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Shape1.field_78808_h = 0.0F;
-    Shape2.field_78795_f = (MathHelper.func_76134_b(f * 10F + 3.1415927F) * 1.4F * f1) * 0.5F;
+    Shape2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount) * 0.5F;
     Shape2.field_78808_h = 0.0F;
   }
 

@@ -227,40 +227,40 @@ public class ModelBiplane extends ModelBase{
 		}
 		
 		  @Override
-		  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		    Wheel1.func_78785_a(f5);
-		    Shape1.func_78785_a(f5);
-		    Shape2.func_78785_a(f5);
-		    Shape3.func_78785_a(f5);
-		    Shape4.func_78785_a(f5);
-		    Shape5.func_78785_a(f5);
-		    Shape6.func_78785_a(f5);
-		    Shape7.func_78785_a(f5);
-		    Shape8.func_78785_a(f5);
-		    Shape9.func_78785_a(f5);
-		    Shape10.func_78785_a(f5);
-		    Shape11.func_78785_a(f5);
-		    Shape12.func_78785_a(f5);
-		    Shape13.func_78785_a(f5);
-		    Shape14.func_78785_a(f5);
-		    Shape15.func_78785_a(f5);
-		    Shape16.func_78785_a(f5);
-		    Shape17.func_78785_a(f5);
-		    Shape18.func_78785_a(f5);
-		    Shape19.func_78785_a(f5);
-		    Shape20.func_78785_a(f5);
-		    Shape21.func_78785_a(f5);
-		    Shape22.func_78785_a(f5);
-		    Shape23.func_78785_a(f5);
-		    Wheel24.func_78785_a(f5);
-		    Shape25.func_78785_a(f5);
-		    Shape26.func_78785_a(f5);
-		    Shape27.func_78785_a(f5);
-		    Wheel2.func_78785_a(f5);
-		    Propellor.func_78785_a(f5);
+		    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		    Wheel1.func_78785_a(scale);
+		    Shape1.func_78785_a(scale);
+		    Shape2.func_78785_a(scale);
+		    Shape3.func_78785_a(scale);
+		    Shape4.func_78785_a(scale);
+		    Shape5.func_78785_a(scale);
+		    Shape6.func_78785_a(scale);
+		    Shape7.func_78785_a(scale);
+		    Shape8.func_78785_a(scale);
+		    Shape9.func_78785_a(scale);
+		    Shape10.func_78785_a(scale);
+		    Shape11.func_78785_a(scale);
+		    Shape12.func_78785_a(scale);
+		    Shape13.func_78785_a(scale);
+		    Shape14.func_78785_a(scale);
+		    Shape15.func_78785_a(scale);
+		    Shape16.func_78785_a(scale);
+		    Shape17.func_78785_a(scale);
+		    Shape18.func_78785_a(scale);
+		    Shape19.func_78785_a(scale);
+		    Shape20.func_78785_a(scale);
+		    Shape21.func_78785_a(scale);
+		    Shape22.func_78785_a(scale);
+		    Shape23.func_78785_a(scale);
+		    Wheel24.func_78785_a(scale);
+		    Shape25.func_78785_a(scale);
+		    Shape26.func_78785_a(scale);
+		    Shape27.func_78785_a(scale);
+		    Wheel2.func_78785_a(scale);
+		    Propellor.func_78785_a(scale);
 		  }
 		  private void setRotation(ModelRenderer model, float x, float y, float z)
 		  {
@@ -270,13 +270,13 @@ public class ModelBiplane extends ModelBase{
 		  }
 		  
 		  @Override
-		    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e){
-		      super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-		      this.Wheel2.field_78795_f = MathHelper.func_76134_b(f * 10.0F + 3.1415927F) * 1.4F * f1 * 0.5F;
+		    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e){
+		      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+		      this.Wheel2.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		      this.Wheel2.field_78808_h = 0.0F;
-		      this.Wheel24.field_78795_f = MathHelper.func_76134_b(f * 10.0F + 3.1415927F) * 1.4F * f1 * 0.5F;
+		      this.Wheel24.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		      this.Wheel24.field_78808_h = 0.0F;
-		      this.Propellor.field_78808_h = MathHelper.func_76134_b(f * 100.0F + 3.1415927F) * 1.4F * f1 * 0.5F;
+		      this.Propellor.field_78808_h = MathHelper.func_76134_b(limbSwing * 100.0F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		      this.Propellor.field_78795_f = 0.0F;
 		      GlStateManager.func_179152_a(1.3F, 1.3F, 1.1F);
 		      GlStateManager.func_179109_b(-0.15F, 0.05F, -0.61F);

@@ -159,30 +159,30 @@ public class ModelGlider extends ModelBase
 	}
 
 	@Override  
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		body8.func_78785_a(f5);
-		body7.func_78785_a(f5);
-		body6.func_78785_a(f5);
-		body5.func_78785_a(f5);
-		body4.func_78785_a(f5);
-		body3.func_78785_a(f5);
-		body2.func_78785_a(f5);
-		body1.func_78785_a(f5);
-		wing9.func_78785_a(f5);
-		wing8.func_78785_a(f5);
-		wing7.func_78785_a(f5);
-		wing6.func_78785_a(f5);
-		wing5.func_78785_a(f5);
-		wing4.func_78785_a(f5);
-		wing3.func_78785_a(f5);
-		wing2.func_78785_a(f5);
-		Wheel3.func_78785_a(f5);
-		Wheel2.func_78785_a(f5);
-		wing1.func_78785_a(f5);
-		Wheel1.func_78785_a(f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		body8.func_78785_a(scale);
+		body7.func_78785_a(scale);
+		body6.func_78785_a(scale);
+		body5.func_78785_a(scale);
+		body4.func_78785_a(scale);
+		body3.func_78785_a(scale);
+		body2.func_78785_a(scale);
+		body1.func_78785_a(scale);
+		wing9.func_78785_a(scale);
+		wing8.func_78785_a(scale);
+		wing7.func_78785_a(scale);
+		wing6.func_78785_a(scale);
+		wing5.func_78785_a(scale);
+		wing4.func_78785_a(scale);
+		wing3.func_78785_a(scale);
+		wing2.func_78785_a(scale);
+		Wheel3.func_78785_a(scale);
+		Wheel2.func_78785_a(scale);
+		wing1.func_78785_a(scale);
+		Wheel1.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -193,17 +193,17 @@ public class ModelGlider extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		GlStateManager.func_179137_b(0.0D, -0.5D, -0.4D);
 		GlStateManager.func_179139_a(1.3D, 1.3D, 1.3D);
 		
-		Wheel2.field_78795_f = MathHelper.func_76134_b(f * 10.0F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+		Wheel2.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel2.field_78808_h = 0.0F;
-		Wheel1.field_78795_f = MathHelper.func_76134_b(f * 10.0F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+		Wheel1.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel1.field_78808_h = 0.0F;
-		Wheel3.field_78795_f = MathHelper.func_76134_b(f * 10.0F + (float)Math.PI) * 1.4F * f1 * 0.5F;
+		Wheel3.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0F + (float)Math.PI) * 1.4F * limbSwingAmount * 0.5F;
 		Wheel3.field_78808_h = 0.0F;
 	}
 

@@ -154,29 +154,29 @@ public class ModelHelicopter extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.B8.func_78785_a(f5);
-        this.B7.func_78785_a(f5);
-        this.B6.func_78785_a(f5);
-        this.B5.func_78785_a(f5);
-        this.B4.func_78785_a(f5);
-        this.B3.func_78785_a(f5);
-        this.B2.func_78785_a(f5);
-        this.A9.func_78785_a(f5);
-        this.A8.func_78785_a(f5);
-        this.A6.func_78785_a(f5);
-        this.A5.func_78785_a(f5);
-        this.A4.func_78785_a(f5);
-        this.Shape1.func_78785_a(f5);
-        this.Shape2.func_78785_a(f5);
-        this.Shape3.func_78785_a(f5);
-        this.Shape9.func_78785_a(f5);
-        this.Shape4.func_78785_a(f5);
-        this.Shape5.func_78785_a(f5);
-        this.Shape6.func_78785_a(f5);
-        this.Shape7.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.B8.func_78785_a(scale);
+        this.B7.func_78785_a(scale);
+        this.B6.func_78785_a(scale);
+        this.B5.func_78785_a(scale);
+        this.B4.func_78785_a(scale);
+        this.B3.func_78785_a(scale);
+        this.B2.func_78785_a(scale);
+        this.A9.func_78785_a(scale);
+        this.A8.func_78785_a(scale);
+        this.A6.func_78785_a(scale);
+        this.A5.func_78785_a(scale);
+        this.A4.func_78785_a(scale);
+        this.Shape1.func_78785_a(scale);
+        this.Shape2.func_78785_a(scale);
+        this.Shape3.func_78785_a(scale);
+        this.Shape9.func_78785_a(scale);
+        this.Shape4.func_78785_a(scale);
+        this.Shape5.func_78785_a(scale);
+        this.Shape6.func_78785_a(scale);
+        this.Shape7.func_78785_a(scale);
     }
 
     /**
@@ -189,11 +189,11 @@ public class ModelHelicopter extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         GlStateManager.func_179137_b(0D, -0.4D, -0.4D);
         GlStateManager.func_179139_a(1.4D, 1.4D, 1.4D);
-        this.Shape2.field_78796_g = MathHelper.func_76134_b(f * 10F + (float) Math.PI) * 1.4F * f1 * 0.5F;
+        this.Shape2.field_78796_g = MathHelper.func_76134_b(limbSwing * 10F + (float) Math.PI) * 1.4F * limbSwingAmount * 0.5F;
         this.Shape2.field_78795_f = 0;
     }
 }

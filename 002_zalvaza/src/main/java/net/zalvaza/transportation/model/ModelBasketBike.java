@@ -195,35 +195,35 @@ public class ModelBasketBike extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.Basket3.func_78785_a(f5);
-        this.Basket2.func_78785_a(f5);
-        this.Basket4.func_78785_a(f5);
-        this.Basket1.func_78785_a(f5);
-        this.Seat.func_78785_a(f5);
-        this.Basket5.func_78785_a(f5);
-        this.P.func_78785_a(f5);
-        this.HandleBar.func_78785_a(f5);
-        this.HandleBarHold.func_78785_a(f5);
-        this.Support2.func_78785_a(f5);
-        this.SeatHold.func_78785_a(f5);
-        this.Gear.func_78785_a(f5);
-        this.Part4.func_78785_a(f5);
-        this.Spoke6.func_78785_a(f5);
-        this.Wheel1.func_78785_a(f5);
-        this.Wheel2.func_78785_a(f5);
-        this.Wheel3.func_78785_a(f5);
-        this.Wheel4.func_78785_a(f5);
-        this.Wheel5.func_78785_a(f5);
-        this.Wheel6.func_78785_a(f5);
-        this.Wheel7.func_78785_a(f5);
-        this.Wheel8.func_78785_a(f5);
-        this.Spoke1.func_78785_a(f5);
-        this.Spoke3.func_78785_a(f5);
-        this.Spoke2.func_78785_a(f5);
-        this.Support.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.Basket3.func_78785_a(scale);
+        this.Basket2.func_78785_a(scale);
+        this.Basket4.func_78785_a(scale);
+        this.Basket1.func_78785_a(scale);
+        this.Seat.func_78785_a(scale);
+        this.Basket5.func_78785_a(scale);
+        this.P.func_78785_a(scale);
+        this.HandleBar.func_78785_a(scale);
+        this.HandleBarHold.func_78785_a(scale);
+        this.Support2.func_78785_a(scale);
+        this.SeatHold.func_78785_a(scale);
+        this.Gear.func_78785_a(scale);
+        this.Part4.func_78785_a(scale);
+        this.Spoke6.func_78785_a(scale);
+        this.Wheel1.func_78785_a(scale);
+        this.Wheel2.func_78785_a(scale);
+        this.Wheel3.func_78785_a(scale);
+        this.Wheel4.func_78785_a(scale);
+        this.Wheel5.func_78785_a(scale);
+        this.Wheel6.func_78785_a(scale);
+        this.Wheel7.func_78785_a(scale);
+        this.Wheel8.func_78785_a(scale);
+        this.Spoke1.func_78785_a(scale);
+        this.Spoke3.func_78785_a(scale);
+        this.Spoke2.func_78785_a(scale);
+        this.Support.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -233,8 +233,8 @@ public class ModelBasketBike extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float rotationYaw, float rotationPitch, float rotationYaw_head, float scale, Entity e) {
-        super.func_78087_a(f, f1, rotationYaw, rotationPitch, rotationYaw_head, scale, e);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
         GlStateManager.func_179152_a(1.1F, 1.1F, 1.1F);
         GlStateManager.func_179109_b(0.0F, -0.136F, -0.1F);
     }
