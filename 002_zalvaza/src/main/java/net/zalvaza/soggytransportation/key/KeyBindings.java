@@ -1,6 +1,5 @@
 package net.zalvaza.soggytransportation.key;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -40,8 +39,6 @@ public class KeyBindings
 		}
 		if (event.phase == TickEvent.Phase.START)
 		{
-			Minecraft minecraft = Minecraft.func_71410_x();
-
 			if (planeUp.func_151470_d())
 			{
 				PlaneBase.YControl = 0.07F;

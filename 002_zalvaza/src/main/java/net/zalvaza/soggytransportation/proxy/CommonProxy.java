@@ -27,7 +27,7 @@ public class CommonProxy {
         TransportationBlock.init();
         TransportationBlock.register();
 
-	    Vehicle.SoggyTransportation();
+	    Vehicle.init();
 	    
         FMLCommonHandler.instance().bus().register(new LogHandlerTran());
         FMLCommonHandler.instance().bus().register(new CraftingEvent());

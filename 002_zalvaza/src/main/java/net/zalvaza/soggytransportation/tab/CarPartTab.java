@@ -6,8 +6,8 @@ import net.zalvaza.soggytransportation.init.blocks.TransportationBlock;
 
 public class CarPartTab extends CreativeTabs {
 
-	public CarPartTab(String lable) {
-		super(lable);
+	public CarPartTab(String label) {
+		super(label);
 	}
 
 	@Override

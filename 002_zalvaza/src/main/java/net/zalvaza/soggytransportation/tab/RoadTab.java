@@ -6,8 +6,8 @@ import net.zalvaza.soggytransportation.init.blocks.TransportationBlock;
 
 public class RoadTab extends CreativeTabs {
 	
-	public RoadTab(String lable) {
-		super(lable);
+	public RoadTab(String label) {
+		super(label);
 	}
 
 	@Override

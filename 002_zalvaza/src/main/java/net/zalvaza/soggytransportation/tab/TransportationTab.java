@@ -6,8 +6,8 @@ import net.zalvaza.soggytransportation.init.items.TransportationItem;
 
 public class TransportationTab extends CreativeTabs {
 
-	public TransportationTab(String lable) {
-		super(lable);
+	public TransportationTab(String label) {
+		super(label);
 	}
 
 	@Override

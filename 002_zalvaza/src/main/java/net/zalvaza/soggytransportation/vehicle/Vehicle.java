@@ -36,7 +36,7 @@ import net.zalvaza.soggytransportation.vehicle.color.car.CarYellow;
 
 public class Vehicle {
 		
-    public static void SoggyTransportation() {
+    public static void init() {
         registerEntity();
     }
     

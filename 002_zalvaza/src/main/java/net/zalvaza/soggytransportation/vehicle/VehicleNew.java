@@ -36,7 +36,7 @@ public class VehicleNew {
     }
 
     public static void createEntity(Class entityClass, String entityName) {
-        int randomId = findGlobalUniqueEntityId();
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, SoggyTransportation.modInstance, 264, 1, true);
+        int entityId = findGlobalUniqueEntityId();
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, SoggyTransportation.modInstance, 264, 1, true);
     }
 }

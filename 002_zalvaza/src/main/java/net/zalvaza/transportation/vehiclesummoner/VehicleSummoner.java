@@ -4,7 +4,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.zalvaza.transportation.SoggyTransportation;
 
 public class VehicleSummoner{
-	public static void SoggyTransportation(){
+	public static void init(){
 		
 	}
 	
@@ -20,8 +20,8 @@ public class VehicleSummoner{
 	}
 	
 	public static void createSummoner(Class entityClass, String entityName) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, SoggyTransportation.modInstance, 64, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, SoggyTransportation.modInstance, 64, 1, true);
 	}
 }

@@ -113,8 +113,6 @@ public class SoggyBikeItem {
 
 	public static void registerItemRenderer(Item item) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-				new ModelResourceLocation(
-						(new StringBuilder()).append("soggytransportation:").append(item.func_77658_a().substring(5))
-								.toString(), "inventory"));
+				new ModelResourceLocation("soggytransportation:" + item.func_77658_a().substring(5), "inventory"));
 	}
 }
