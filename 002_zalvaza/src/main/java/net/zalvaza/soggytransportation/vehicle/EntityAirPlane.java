@@ -32,8 +32,7 @@ public class EntityAirPlane extends PlaneBase {
 	
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Biplane);
-		return stack;
+		return new ItemStack(TransportationItem.Biplane);
 	}
 	
 	@Override

@@ -41,8 +41,7 @@ public class EntityAllTerrain extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Jeep);
-		return stack;
+		return new ItemStack(TransportationItem.Jeep);
 	}
 
 	@Override

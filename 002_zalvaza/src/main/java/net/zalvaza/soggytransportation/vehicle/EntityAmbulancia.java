@@ -38,8 +38,7 @@ public class EntityAmbulancia extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Ambulance);
-		return stack;
+		return new ItemStack(TransportationItem.Ambulance);
 	}
 
 	@Override

@@ -37,8 +37,7 @@ public class EntityBasketBike extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.BasketBike);
-		return stack;
+		return new ItemStack(TransportationItem.BasketBike);
 	}
 
 	@Override

@@ -36,8 +36,7 @@ public class EntityBike extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Bike);
-		return stack;
+		return new ItemStack(TransportationItem.Bike);
 	}
 
 	@Override

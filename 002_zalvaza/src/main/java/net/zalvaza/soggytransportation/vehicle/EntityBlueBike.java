@@ -36,8 +36,7 @@ public class EntityBlueBike extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.BlueBike);
-		return stack;
+		return new ItemStack(TransportationItem.BlueBike);
 	}
 
 	@Override

@@ -28,8 +28,7 @@ public class EntityBumperCar extends VehicleBase{
 	
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.BumperCar);
-		return stack;
+		return new ItemStack(TransportationItem.BumperCar);
 	}
 	
 	@Override

@@ -41,8 +41,7 @@ public class EntityCar extends VehicleBase {
 	
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(CarItem.Car);
-        return stack;
+        return new ItemStack(CarItem.Car);
     }
     
     @Override

@@ -41,8 +41,7 @@ public class EntityCoolCar extends VehicleBase {
 	
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.CoolCar);
-        return stack;
+        return new ItemStack(TransportationItem.CoolCar);
     }
     
     @Override

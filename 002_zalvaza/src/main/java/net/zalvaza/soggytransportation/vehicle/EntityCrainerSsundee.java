@@ -14,8 +14,7 @@ public class EntityCrainerSsundee extends EntityPatJen {
 	 @Override
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.CrainerSsundee);
-        return stack;
+        return new ItemStack(TransportationItem.CrainerSsundee);
     }
     
 }

@@ -40,8 +40,7 @@ public class EntityDirtBike extends VehicleBase {
 	
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.DirtBike);
-        return stack;
+        return new ItemStack(TransportationItem.DirtBike);
     }
     
 

@@ -38,8 +38,7 @@ public class EntityDuneBuggy extends VehicleBase {
     
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.DuneBuggy);
-        return stack;
+        return new ItemStack(TransportationItem.DuneBuggy);
     }
 	
 	public double func_70042_X() { return 0.5D;}

@@ -37,8 +37,7 @@ public class EntityEarth extends PlaneBase {
     
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.Earth);
-        return stack;
+        return new ItemStack(TransportationItem.Earth);
     }
 	
 	public double func_70042_X() { return 3.4D;}

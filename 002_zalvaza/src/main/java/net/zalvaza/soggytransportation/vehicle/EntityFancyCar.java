@@ -41,8 +41,7 @@ public class EntityFancyCar extends VehicleBase {
 	
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.FancyCar);
-        return stack;
+        return new ItemStack(TransportationItem.FancyCar);
     }
     
     @Override

@@ -31,8 +31,7 @@ public class EntityFlintmobile extends VehicleBase {
 	
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.Flintmobile);
-        return stack;
+        return new ItemStack(TransportationItem.Flintmobile);
     }
 
     @Override

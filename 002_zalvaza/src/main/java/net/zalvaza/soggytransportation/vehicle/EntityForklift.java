@@ -31,8 +31,7 @@ public class EntityForklift extends VehicleBase {
 	
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.Forklift);
-        return stack;
+        return new ItemStack(TransportationItem.Forklift);
     }
     
     @Override

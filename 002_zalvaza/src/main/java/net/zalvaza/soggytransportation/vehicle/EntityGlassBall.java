@@ -46,8 +46,7 @@ public class EntityGlassBall extends VehicleBase{
     
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.GlassBall);;
-        return stack;
+		return new ItemStack(TransportationItem.GlassBall);
     }
 	
     

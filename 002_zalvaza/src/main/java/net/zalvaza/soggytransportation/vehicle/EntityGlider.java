@@ -33,8 +33,7 @@ public class EntityGlider extends GliderBase{
 
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.Glider);;
-        return stack;
+		return new ItemStack(TransportationItem.Glider);
     }
 	
     

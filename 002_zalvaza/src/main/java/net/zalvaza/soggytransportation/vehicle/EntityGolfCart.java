@@ -40,8 +40,7 @@ public class EntityGolfCart extends VehicleBase{
 	
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.GolfCart);
-        return stack;
+		return new ItemStack(TransportationItem.GolfCart);
     }
 	
     

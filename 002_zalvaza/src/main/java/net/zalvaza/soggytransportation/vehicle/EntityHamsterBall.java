@@ -46,8 +46,7 @@ public class EntityHamsterBall extends VehicleBase{
     
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.GiantHamsterBall);;
-        return stack;
+		return new ItemStack(TransportationItem.GiantHamsterBall);
     }
 	
     

@@ -34,8 +34,7 @@ public class EntityHelicopter extends PlaneBase{
 
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.Helicopter);;
-        return stack;
+		return new ItemStack(TransportationItem.Helicopter);
     }
 	
     

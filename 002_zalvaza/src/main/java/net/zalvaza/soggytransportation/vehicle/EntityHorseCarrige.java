@@ -45,8 +45,7 @@ public class EntityHorseCarrige extends VehicleBase{
 	
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.HorseCarriage);
-        return stack;
+		return new ItemStack(TransportationItem.HorseCarriage);
     }
     
 	protected void func_110147_ax(){

@@ -46,8 +46,7 @@ public class EntityHorseWagon extends VehicleBase{
 	
 	public ItemStack getPickedResult(RayTraceResult target)
     {
-		ItemStack stack = new ItemStack(TransportationItem.HorseWagon);
-        return stack;
+		return new ItemStack(TransportationItem.HorseWagon);
     }
 	
 	protected void func_110147_ax(){

@@ -35,8 +35,7 @@ public class EntityHotAirBalloon extends PlaneBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.HotAirBalloon);
-		return stack;
+		return new ItemStack(TransportationItem.HotAirBalloon);
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public class EntityHovercraft extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Hovercraft);
-		return stack;
+		return new ItemStack(TransportationItem.Hovercraft);
 	}
 	
 	@Override

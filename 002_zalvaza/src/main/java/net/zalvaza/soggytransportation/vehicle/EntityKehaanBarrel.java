@@ -13,8 +13,7 @@ public class EntityKehaanBarrel extends EntityWheelBarrel {
 	
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.KWheelBarrel);
-		return stack;
+		return new ItemStack(TransportationItem.KWheelBarrel);
 	}
 
 }

@@ -41,8 +41,7 @@ public class EntityMoon extends PlaneBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Moon);
-		return stack;
+		return new ItemStack(TransportationItem.Moon);
 	}
 	
 	@Override

@@ -37,8 +37,7 @@ public class EntityMotorcycle extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Motorcycle);
-		return stack;
+		return new ItemStack(TransportationItem.Motorcycle);
 	}
 	
 	@Override

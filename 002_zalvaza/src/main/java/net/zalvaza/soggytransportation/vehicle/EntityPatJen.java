@@ -38,8 +38,7 @@ public class EntityPatJen extends VehicleBase {
 	
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.PatJen);
-		return stack;
+		return new ItemStack(TransportationItem.PatJen);
 	}
 	
 	@Override

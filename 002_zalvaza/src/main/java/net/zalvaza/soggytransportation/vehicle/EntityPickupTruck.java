@@ -42,8 +42,7 @@ public class EntityPickupTruck extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Truck);
-		return stack;
+		return new ItemStack(TransportationItem.Truck);
 	}
 	
 	@Override

@@ -43,8 +43,7 @@ public class EntityPoliceCar extends VehicleBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.PoliceCar);
-		return stack;
+		return new ItemStack(TransportationItem.PoliceCar);
 	}
 	
 	@Override

@@ -18,8 +18,7 @@ public class EntityRocket extends RocketBase {
 
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target) {
-		ItemStack stack = new ItemStack(TransportationItem.Rocket);
-		return stack;
+		return new ItemStack(TransportationItem.Rocket);
 	}
 	
 	@Override

@@ -29,8 +29,7 @@ public class VehicleElectricScooter extends VehicleBase{
     @Override
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.ElectricScooter);
-        return stack;
+        return new ItemStack(TransportationItem.ElectricScooter);
     }
     
     @Override

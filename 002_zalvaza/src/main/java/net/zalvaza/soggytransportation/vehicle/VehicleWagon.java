@@ -35,8 +35,7 @@ public class VehicleWagon extends VehicleBase{
     @Override
     public ItemStack getPickedResult(RayTraceResult target)
     {
-        ItemStack stack = new ItemStack(TransportationItem.Wagon);
-        return stack;
+        return new ItemStack(TransportationItem.Wagon);
     }
     
     @Override

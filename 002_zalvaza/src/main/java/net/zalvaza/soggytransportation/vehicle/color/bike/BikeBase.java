@@ -43,8 +43,7 @@ public class BikeBase extends VehicleBase
 	@Override
 	public ItemStack getPickedResult(RayTraceResult target)
 	{
-		ItemStack stack = new ItemStack(SoggyBikeItem.WhiteBike);
-		return stack;
+		return new ItemStack(SoggyBikeItem.WhiteBike);
 	}
 	
 	@Override
