@@ -91,12 +91,12 @@ public class FlyingBase extends EntityAnimal
 	
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
-		tagCompound.func_74757_a("Keyed", this.getSaddled());
+		tagCompound.func_74757_a("Keyed", this.getKeyed());
 	}
 	
 	public void func_70037_a(NBTTagCompound tagCompund) {
 		super.func_70037_a(tagCompund);
-		this.setSaddled(tagCompund.func_74767_n("Keyed"));
+		this.setKeyed(tagCompund.func_74767_n("Keyed"));
 	}
 	
 	@Override
@@ -121,12 +121,12 @@ public class FlyingBase extends EntityAnimal
         return null;
     }
 	
-	public boolean getSaddled() {
+	public boolean getKeyed() {
 		return true;
 	}
 	
-	public void setSaddled(boolean saddled) {
-		if (saddled)
+	public void setKeyed(boolean keyed) {
+		if (keyed)
         {
             this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(true));
         }

@@ -93,7 +93,7 @@ public class GlideBase extends EntityAnimal {
 	 */
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
-		tagCompound.func_74757_a("Keyed", this.getSaddled());
+		tagCompound.func_74757_a("Keyed", this.getKeyed());
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class GlideBase extends EntityAnimal {
 	 */
 	public void func_70037_a(NBTTagCompound tagCompund) {
 		super.func_70037_a(tagCompund);
-		this.setSaddled(tagCompund.func_74767_n("Keyed"));
+		this.setKeyed(tagCompund.func_74767_n("Keyed"));
 	}
 	
 	@Override
@@ -124,7 +124,7 @@ public class GlideBase extends EntityAnimal {
         }
     }
 
-	public boolean getSaddled() {
+	public boolean getKeyed() {
 
 		return true;
 	}
@@ -132,8 +132,8 @@ public class GlideBase extends EntityAnimal {
 	/**
 	 * Sets the synced keyed flag.
 	 */
-	public void setSaddled(boolean saddled) {
-		if (saddled) {
+	public void setKeyed(boolean keyed) {
+		if (keyed) {
 			this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(true));
 		} else {
 			this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(false));

@@ -92,7 +92,7 @@ public class PlaneBase extends EntityAnimal{
 	 */
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
-		tagCompound.func_74757_a("Keyed", this.getSaddled());
+		tagCompound.func_74757_a("Keyed", this.getKeyed());
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class PlaneBase extends EntityAnimal{
 	 */
 	public void func_70037_a(NBTTagCompound tagCompund) {
 		super.func_70037_a(tagCompund);
-		this.setSaddled(tagCompund.func_74767_n("Keyed"));
+		this.setKeyed(tagCompund.func_74767_n("Keyed"));
 	}
 	
 	@Override
@@ -123,7 +123,7 @@ public class PlaneBase extends EntityAnimal{
         }
     }
 
-	public boolean getSaddled() {
+	public boolean getKeyed() {
 
 		return true;
 	}
@@ -131,8 +131,8 @@ public class PlaneBase extends EntityAnimal{
 	/**
 	 * Sets the synced keyed flag.
 	 */
-	public void setSaddled(boolean saddled) {
-		if (saddled) {
+	public void setKeyed(boolean keyed) {
+		if (keyed) {
 			this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(true));
 		} else {
 			this.field_70180_af.func_187227_b(KEYED, Boolean.valueOf(false));

@@ -87,20 +87,20 @@ public class RocketBase extends EntityAnimal
 	public void func_70014_b(NBTTagCompound tagCompound)
     {
         super.func_70014_b(tagCompound);
-        tagCompound.func_74757_a("Keyed", this.getSaddled());
+        tagCompound.func_74757_a("Keyed", this.getKeyed());
     }
 
     public void func_70037_a(NBTTagCompound tagCompund)
     {
         super.func_70037_a(tagCompund);
-        this.setSaddled(tagCompund.func_74767_n("Keyed"));
+        this.setKeyed(tagCompund.func_74767_n("Keyed"));
     }
 
-    public boolean getSaddled(){ return true;}
+    public boolean getKeyed(){ return true;}
 
-    public void setSaddled(boolean saddled)
+    public void setKeyed(boolean keyed)
     {
-        if (saddled)
+        if (keyed)
         {
             this.field_70180_af.func_187227_b(KEYED, true);
         }
