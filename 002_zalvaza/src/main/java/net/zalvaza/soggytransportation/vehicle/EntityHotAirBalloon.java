@@ -42,7 +42,7 @@ public class EntityHotAirBalloon extends PlaneBase {
 	public void func_184232_k(Entity entityToUpdate) {
 		if (this.func_184196_w(entityToUpdate)) {
 			float f = 0.0F;
-			float f1 = (float) ((this.field_70128_L ? 0.009999999776482582D : this.func_70042_X()) + entityToUpdate.func_70033_W());
+			float f1 = (float) ((this.field_70128_L ? 0.01F : this.func_70042_X()) + entityToUpdate.func_70033_W());
 
 			if (this.func_184188_bt().size() > 1) {
 				int i = this.func_184188_bt().indexOf(entityToUpdate);
@@ -54,7 +54,7 @@ public class EntityHotAirBalloon extends PlaneBase {
 				}
 
 				if (entityToUpdate instanceof EntityAnimal) {
-					f = (float) ((double) f + 0.2D);
+					f = (float) (f + 0.2D);
 				}
 			}
 
@@ -65,8 +65,8 @@ public class EntityHotAirBalloon extends PlaneBase {
 
 			if (entityToUpdate instanceof EntityAnimal && this.func_184188_bt().size() > 1) {
 				int j = entityToUpdate.func_145782_y() % 2 == 0 ? 90 : 270;
-				entityToUpdate.func_181013_g(((EntityAnimal) entityToUpdate).field_70761_aq + (float) j);
-				entityToUpdate.func_70034_d(entityToUpdate.func_70079_am() + (float) j);
+				entityToUpdate.func_181013_g(((EntityAnimal) entityToUpdate).field_70761_aq + j);
+				entityToUpdate.func_70034_d(entityToUpdate.func_70079_am() + j);
 			}
 		}
 	}
@@ -86,11 +86,11 @@ public class EntityHotAirBalloon extends PlaneBase {
 				this.func_145779_a(TransportationItem.HotAirBalloon, 1);
 			}
 			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t
-					+ (double) ((this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N),
-					this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O - 0.25D,
-					this.field_70161_v + (double) ((this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N),
-					(double) ((this.field_70146_Z.nextDouble() - 0.5D) * 2.0D), -this.field_70146_Z.nextDouble(),
-					(double) ((this.field_70146_Z.nextDouble() - 0.5D) * 2.0D), new int[0]);
+					+ (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+					this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D,
+					this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+					(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(),
+					(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
 			this.func_70106_y();
 			return true;
 		}

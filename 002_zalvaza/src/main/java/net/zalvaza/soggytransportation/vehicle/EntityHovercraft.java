@@ -49,11 +49,11 @@ public class EntityHovercraft extends VehicleBase {
 				this.func_145779_a(TransportationItem.Hovercraft, 1);
 			}
 			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, this.field_70165_t
-					+ (double) ((this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N),
-					this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O - 0.25D,
-					this.field_70161_v + (double) ((this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N),
-					(double) ((this.field_70146_Z.nextDouble() - 0.5D) * 2.0D), -this.field_70146_Z.nextDouble(),
-					(double) ((this.field_70146_Z.nextDouble() - 0.5D) * 2.0D), new int[0]);
+					+ (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+					this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D,
+					this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+					(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(),
+					(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
 			this.func_70106_y();
 			return true;
 		}

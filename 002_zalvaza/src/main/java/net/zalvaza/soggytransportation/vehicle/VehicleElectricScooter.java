@@ -42,7 +42,7 @@ public class VehicleElectricScooter extends VehicleBase{
     	        	func_145779_a(TransportationItem.ElectricScooter, 1);
     	        }
     	    
-    		field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, field_70165_t + ((field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N), field_70163_u + (double)(field_70146_Z.nextDouble() * this.field_70131_O) - 0.25D, field_70161_v + ((field_70146_Z.nextDouble() - 0.5D) * (double)field_70130_N), (field_70146_Z.nextDouble() - 0.5D) * 2.0D, -field_70146_Z.nextDouble(), (field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+    		field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, field_70165_t + ((field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N), field_70163_u + field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + ((field_70146_Z.nextDouble() - 0.5D) * field_70130_N), (field_70146_Z.nextDouble() - 0.5D) * 2.0D, -field_70146_Z.nextDouble(), (field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
     		func_70106_y();	
     		return true;
     		

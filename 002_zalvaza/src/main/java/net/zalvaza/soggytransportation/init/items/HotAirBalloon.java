@@ -48,9 +48,9 @@ public class HotAirBalloon extends Item{
                 }
                 else
                 {
-                	double posX = (double)targetPos.func_177958_n();
-                    double posY = (double)targetPos.func_177956_o();
-                    double posZ = (double)targetPos.func_177952_p();
+                	double posX = targetPos.func_177958_n();
+                    double posY = targetPos.func_177956_o();
+                    double posZ = targetPos.func_177952_p();
                     
                     List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(posX, posY, posZ, posX + 1.0D, posY + 2.0D, posZ + 1.0D));
 
@@ -66,7 +66,7 @@ public class HotAirBalloon extends Item{
                         	worldIn.func_175698_g(posAbove);
                         	EntityHotAirBalloon hotAirBalloon = new EntityHotAirBalloon(worldIn);
                         	// Snap the facing to the nearest 45 degrees, turned away from the player
-                        	float rotationYaw = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                        	float rotationYaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                         	hotAirBalloon.func_70012_b(posX + 0.5D, posY, posZ + 0.5D, rotationYaw, 0.0F);
                             ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, hotAirBalloon);
                             worldIn.func_72838_d(hotAirBalloon);

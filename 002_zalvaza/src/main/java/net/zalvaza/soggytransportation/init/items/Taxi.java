@@ -44,9 +44,9 @@ public class Taxi extends Item {
 			return EnumActionResult.FAIL;
 		}
 
-		double d0 = (double) blockpos.func_177958_n();
-		double d1 = (double) blockpos.func_177956_o();
-		double d2 = (double) blockpos.func_177952_p();
+		double d0 = blockpos.func_177958_n();
+		double d1 = blockpos.func_177956_o();
+		double d2 = blockpos.func_177952_p();
 		List list = worldIn.func_72839_b((Entity) null,
 				new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
@@ -56,7 +56,7 @@ public class Taxi extends Item {
 			worldIn.func_175698_g(blockpos);
 			worldIn.func_175698_g(blockpos1);
 			EntityTaxi taxi = new EntityTaxi(worldIn);
-			float f = (float) MathHelper
+			float f = MathHelper
 					.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 			taxi.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
 			ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, taxi);

@@ -43,9 +43,9 @@ public class Wagon extends Item {
             	else {
             		// Check for spawn position is valid
             		
-                    double d0 = (double)blockPos.func_177958_n();
-                    double d1 = (double)blockPos.func_177956_o();
-                    double d2 = (double)blockPos.func_177952_p();
+                    double d0 = blockPos.func_177958_n();
+                    double d1 = blockPos.func_177956_o();
+                    double d2 = blockPos.func_177952_p();
                     AxisAlignedBB bb = new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D);
                     List<Entity> list = worldIn.func_72839_b(null, bb);
 
@@ -60,7 +60,7 @@ public class Wagon extends Item {
                             worldIn.func_175698_g(blockPos1);
                             
                         	VehicleWagon wagon = new VehicleWagon(worldIn);
-                            float yaw = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180F) + 22.5F) / 45F) * 45F;
+                            float yaw = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180F) + 22.5F) / 45F) * 45F;
                             wagon.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, yaw, 0.0F);
                             ItemMonsterPlacer.func_185079_a(worldIn, player, stackUsed, wagon);
                             worldIn.func_72838_d(wagon);

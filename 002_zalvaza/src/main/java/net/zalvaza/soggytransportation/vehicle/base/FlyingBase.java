@@ -67,7 +67,7 @@ public class FlyingBase extends EntityAnimal
 	}
 	
 	public Entity func_184179_bs() {
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 	
 	public boolean func_82171_bF() {
@@ -287,9 +287,9 @@ public class FlyingBase extends EntityAnimal
 	        public void func_75249_e()
 	        {
 	            Random random = this.parentEntity.func_70681_au();
-	            double d0 = this.parentEntity.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-	            double d1 = this.parentEntity.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-	            double d2 = this.parentEntity.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	            double d0 = this.parentEntity.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	            double d1 = this.parentEntity.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	            double d2 = this.parentEntity.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 	            this.parentEntity.func_70605_aq().func_75642_a(d0, d1, d2, 1D);
 	        }
 	    }
@@ -317,7 +317,7 @@ public class FlyingBase extends EntityAnimal
 	                if (this.courseChangeCooldown-- <= 0)
 	                {
 	                    this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
-	                    d3 = (double)MathHelper.func_76133_a(d3);
+	                    d3 = MathHelper.func_76133_a(d3);
 
 	                    if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
 	                    {
@@ -347,7 +347,7 @@ public class FlyingBase extends EntityAnimal
 	            double d2 = (z - this.parentEntity.field_70161_v) / p_179926_7_;
 	            AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
 
-	            for (int i = 1; (double)i < p_179926_7_; ++i)
+	            for (int i = 1; i < p_179926_7_; ++i)
 	            {
 	                axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 

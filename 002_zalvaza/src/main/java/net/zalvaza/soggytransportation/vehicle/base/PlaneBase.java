@@ -58,7 +58,7 @@ public class PlaneBase extends EntityAnimal{
 	@Override
 	public double func_70042_X() {
 
-		return (double) 0.3;
+		return 0.3D;
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class PlaneBase extends EntityAnimal{
 	}
 
 	public Entity func_184179_bs() {
-		return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	}
 
 	public boolean func_82171_bF() {
@@ -329,7 +329,7 @@ public class PlaneBase extends EntityAnimal{
 	                if (this.courseChangeCooldown-- <= 0)
 	                {
 	                    this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
-	                    d3 = (double)MathHelper.func_76133_a(d3);
+	                    d3 = MathHelper.func_76133_a(d3);
 
 	                    if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
 	                    {
@@ -358,7 +358,7 @@ public class PlaneBase extends EntityAnimal{
 	            double d2 = (z - this.parentEntity.field_70161_v) / distance;
 	            AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
 
-	            for (int i = 1; (double)i < distance; ++i)
+	            for (int i = 1; i < distance; ++i)
 	            {
 	                axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 

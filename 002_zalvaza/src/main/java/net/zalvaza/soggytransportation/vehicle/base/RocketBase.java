@@ -67,7 +67,7 @@ public class RocketBase extends EntityAnimal
 				.func_111128_a(0);
 	}
 
-	public Entity func_184179_bs() { return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);}
+	public Entity func_184179_bs() { return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);}
 
 	public boolean func_82171_bF()
 	{
@@ -206,8 +206,8 @@ public class RocketBase extends EntityAnimal
             forward *= length;
             float sin = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
             float cos = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-            this.field_70159_w += (double)(strafe * cos - forward * sin);
-            this.field_70179_y += (double)(forward * cos + strafe * sin);
+            this.field_70159_w += strafe * cos - forward * sin;
+            this.field_70179_y += forward * cos + strafe * sin;
         }
     }
 
@@ -251,7 +251,7 @@ public class RocketBase extends EntityAnimal
                 if (this.courseChangeCooldown-- <= 0)
                 {
                     this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
-                    d3 = (double)MathHelper.func_76133_a(d3);
+                    d3 = MathHelper.func_76133_a(d3);
 
                     if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
                     {
@@ -277,7 +277,7 @@ public class RocketBase extends EntityAnimal
             double d2 = (z - this.parentEntity.field_70161_v) / p_179926_7_;
             AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
 
-            for (int i = 1; (double)i < p_179926_7_; ++i)
+            for (int i = 1; i < p_179926_7_; ++i)
             {
                 axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 
@@ -330,9 +330,9 @@ public class RocketBase extends EntityAnimal
         {
             Random random = this.parentEntity.func_70681_au();
             double radius = 16;
-            double d0 = this.parentEntity.field_70165_t + (double)((random.nextFloat() * 2.0F - 1.0F) * radius);
-            double d1 = this.parentEntity.field_70163_u + (double)((random.nextFloat() * 2.0F - 1.0F) * radius);
-            double d2 = this.parentEntity.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * radius);
+            double d0 = this.parentEntity.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * radius);
+            double d1 = this.parentEntity.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * radius);
+            double d2 = this.parentEntity.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * radius);
             this.parentEntity.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
         }
     }

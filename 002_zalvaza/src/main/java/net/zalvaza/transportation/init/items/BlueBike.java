@@ -52,9 +52,9 @@ public class BlueBike extends Item {
                 }
                 else
                 {
-                	final double d0 = (double)blockpos.func_177958_n();
-                	final double d1 = (double)blockpos.func_177956_o();
-                	final double d2 = (double)blockpos.func_177952_p();
+                	final double d0 = blockpos.func_177958_n();
+                	final double d1 = blockpos.func_177956_o();
+                	final double d2 = blockpos.func_177952_p();
                 	final List<Entity> list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
                     if (list.size() > 0)
@@ -68,7 +68,7 @@ public class BlueBike extends Item {
                         	worldIn.func_175698_g(blockpos);
                         	worldIn.func_175698_g(blockpos1);
                             final EntityBlueBike entitybluebike = new EntityBlueBike(worldIn);
-                            final float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            final float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             entitybluebike.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
                             
                             if (stack.func_77978_p() != null && stack.func_77978_p().func_150297_b("EntityTag", 10))

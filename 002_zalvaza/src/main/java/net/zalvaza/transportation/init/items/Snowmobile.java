@@ -48,9 +48,9 @@ public class Snowmobile extends Item {
                 }
                 else
                 {
-                    double d0 = (double)blockpos.func_177958_n();
-                    double d1 = (double)blockpos.func_177956_o();
-                    double d2 = (double)blockpos.func_177952_p();
+                    double d0 = blockpos.func_177958_n();
+                    double d1 = blockpos.func_177956_o();
+                    double d2 = blockpos.func_177952_p();
                     List list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
                     if (list.size() > 0)
@@ -64,7 +64,7 @@ public class Snowmobile extends Item {
                             worldIn.func_175698_g(blockpos);
                             worldIn.func_175698_g(blockpos1);
                             EntitySnowmobile snowmobile = new EntitySnowmobile(worldIn);
-                            float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             snowmobile.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
                             NBTTagCompound nbttagcompound = stack.func_77978_p();
 

@@ -43,9 +43,9 @@ public class BlackBikeItem extends Item {
             	else {
             		// Check for spawn position is valid
             		
-                    double d0 = (double)blockPos.func_177958_n();
-                    double d1 = (double)blockPos.func_177956_o();
-                    double d2 = (double)blockPos.func_177952_p();
+                    double d0 = blockPos.func_177958_n();
+                    double d1 = blockPos.func_177956_o();
+                    double d2 = blockPos.func_177952_p();
                     AxisAlignedBB bb = new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D);
                     List<Entity> list = worldIn.func_72839_b(null, bb);
 
@@ -61,7 +61,7 @@ public class BlackBikeItem extends Item {
                             
                         	BlackBike blackBike = new BlackBike(worldIn);
                             float angle = MathHelper.func_76142_g(player.field_70177_z - 180.0F);
-                            float snapAngle = (float)MathHelper.func_76141_d((angle + 22.5F) / 45.0F) * 45.0F;
+                            float snapAngle = MathHelper.func_76141_d((angle + 22.5F) / 45.0F) * 45.0F;
                             blackBike.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, snapAngle, 0.0F);        // Set position and rotation
                             ItemMonsterPlacer.func_185079_a(worldIn, player, stackUsed, blackBike);             // Apply the item's entity data
                         	worldIn.func_72838_d(blackBike);                                                   // Spawn ^^

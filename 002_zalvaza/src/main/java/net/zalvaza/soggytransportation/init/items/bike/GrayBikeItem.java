@@ -39,9 +39,9 @@ public class GrayBikeItem extends Item {
 				if(blocked){
 					return EnumActionResult.FAIL;
 				}else{
-					double x = (double) spawnPos.func_177958_n();
-					double y = (double) spawnPos.func_177956_o();
-					double z = (double) spawnPos.func_177952_p();
+					double x = spawnPos.func_177958_n();
+					double y = spawnPos.func_177956_o();
+					double z = spawnPos.func_177952_p();
 					List<Entity> collisions = worldIn.func_72839_b((Entity) null,
 							new AxisAlignedBB(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D));
 
@@ -54,7 +54,7 @@ public class GrayBikeItem extends Item {
 							GrayBike grayBike = new GrayBike(worldIn);
 
 							// Snap the player's facing to the nearest 45 degrees
-							float yaw = (float) MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+							float yaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							grayBike.func_70012_b(x + 0.5D, y, z + 0.5D, yaw, 0.0F);
 							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, grayBike);
 

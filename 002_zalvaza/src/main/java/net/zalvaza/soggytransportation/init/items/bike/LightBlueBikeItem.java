@@ -36,9 +36,9 @@ public class LightBlueBikeItem extends Item {
                 if (blocked) {
                     return EnumActionResult.FAIL;
                 } else {
-                    double x = (double)spawnPos.func_177958_n();
-                    double y = (double)spawnPos.func_177956_o();
-                    double z = (double)spawnPos.func_177952_p();
+                    double x = spawnPos.func_177958_n();
+                    double y = spawnPos.func_177956_o();
+                    double z = spawnPos.func_177952_p();
                     List<Entity> collisions = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D));
 
                     if (!collisions.isEmpty()) {
@@ -49,7 +49,7 @@ public class LightBlueBikeItem extends Item {
                             worldIn.func_175698_g(abovePos);
                         	LightBlueBike lightBlueBike = new LightBlueBike(worldIn);
                             // Snap the player's facing to the nearest 45 degrees
-                            float yaw = (float) MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            float yaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             lightBlueBike.func_70012_b(x + 0.5D, y, z + 0.5D, yaw, 0.0F);
                             ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, lightBlueBike);
                             worldIn.func_72838_d(lightBlueBike);

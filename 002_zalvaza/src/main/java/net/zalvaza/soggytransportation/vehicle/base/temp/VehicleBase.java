@@ -55,7 +55,7 @@ public class VehicleBase extends EntityAnimal
 	
     public Entity func_184179_bs()
     {
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 	
 	public boolean func_82171_bF()
