@@ -31,28 +31,28 @@ public class UFO extends Item {
         }
         else
         {
-            boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
-            BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+            boolean blockReplaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+            BlockPos targetPos = blockReplaceable ? pos : pos.func_177972_a(facing);
 
-            if (!playerIn.func_175151_a(blockpos, facing, stack))
+            if (!playerIn.func_175151_a(targetPos, facing, stack))
             {
                 return EnumActionResult.FAIL;
             }
             else
             {
-                BlockPos blockpos1 = blockpos.func_177984_a();
-                boolean flag1 = !worldIn.func_175623_d(blockpos) && !worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
-                flag1 = flag1 | (!worldIn.func_175623_d(blockpos1) && !worldIn.func_180495_p(blockpos1).func_177230_c().func_176200_f(worldIn, blockpos1));
-                if (flag1)
+                BlockPos posAbove = targetPos.func_177984_a();
+                boolean blocked = !worldIn.func_175623_d(targetPos) && !worldIn.func_180495_p(targetPos).func_177230_c().func_176200_f(worldIn, targetPos);
+                blocked = blocked | (!worldIn.func_175623_d(posAbove) && !worldIn.func_180495_p(posAbove).func_177230_c().func_176200_f(worldIn, posAbove));
+                if (blocked)
                 {
                     return EnumActionResult.FAIL;
                 }
                 else
                 {
-                    double d0 = blockpos.func_177958_n();
-                    double d1 = blockpos.func_177956_o();
-                    double d2 = blockpos.func_177952_p();
-                    List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+                    double posX = targetPos.func_177958_n();
+                    double posY = targetPos.func_177956_o();
+                    double posZ = targetPos.func_177952_p();
+                    List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(posX, posY, posZ, posX + 1.0D, posY + 2.0D, posZ + 1.0D));
 
                     if (!list.isEmpty())
                     {
@@ -62,13 +62,13 @@ public class UFO extends Item {
                     {
                         if (!worldIn.field_72995_K  && SoggyTransportation.isAgreed)
                         {
-                            worldIn.func_175698_g(blockpos);
-                            worldIn.func_175698_g(blockpos1);
+                            worldIn.func_175698_g(targetPos);
+                            worldIn.func_175698_g(posAbove);
                             
                             
                             EntityUFO Vehicle = new EntityUFO(worldIn);
-                            float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
-                            Vehicle.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
+                            float rotationYaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            Vehicle.func_70012_b(posX + 0.5D, posY, posZ + 0.5D, rotationYaw, 0.0F);
                             ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, Vehicle);
                             worldIn.func_72838_d(Vehicle);
                         }

@@ -30,23 +30,23 @@ public class Wagon extends Item {
             if (!player.func_175151_a(blockPos, facing, stackUsed)) {
                 return EnumActionResult.FAIL;
             } else {
-            	BlockPos blockPos1 = blockPos.func_177984_a();
-            	boolean canPlace = false;
+            	BlockPos posAbove = blockPos.func_177984_a();
+            	boolean blocked = false;
             	// Blocked if the target block is solid
-            	canPlace |= !worldIn.func_175623_d(blockPos) && !worldIn.func_180495_p(blockPos).func_177230_c().func_176200_f(worldIn, blockPos);
+            	blocked |= !worldIn.func_175623_d(blockPos) && !worldIn.func_180495_p(blockPos).func_177230_c().func_176200_f(worldIn, blockPos);
             	// Blocked if the block above is solid
-            	canPlace |= !worldIn.func_175623_d(blockPos1) && !worldIn.func_180495_p(blockPos1).func_177230_c().func_176200_f(worldIn, blockPos1);
+            	blocked |= !worldIn.func_175623_d(posAbove) && !worldIn.func_180495_p(posAbove).func_177230_c().func_176200_f(worldIn, posAbove);
             	
-            	if(canPlace == true) {
+            	if(blocked == true) {
 	                return EnumActionResult.FAIL;
             	}
             	else {
             		// Check for spawn position is valid
             		
-                    double d0 = blockPos.func_177958_n();
-                    double d1 = blockPos.func_177956_o();
-                    double d2 = blockPos.func_177952_p();
-                    AxisAlignedBB bb = new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D);
+                    double posX = blockPos.func_177958_n();
+                    double posY = blockPos.func_177956_o();
+                    double posZ = blockPos.func_177952_p();
+                    AxisAlignedBB bb = new AxisAlignedBB(posX, posY, posZ, posX + 1.0D, posY + 2.0D, posZ + 1.0D);
                     List<Entity> list = worldIn.func_72839_b(null, bb);
 
                     if (!list.isEmpty()) {
@@ -57,11 +57,11 @@ public class Wagon extends Item {
                     		
                     		// Remove blocks
                             worldIn.func_175698_g(blockPos);
-                            worldIn.func_175698_g(blockPos1);
+                            worldIn.func_175698_g(posAbove);
                             
                         	VehicleWagon wagon = new VehicleWagon(worldIn);
                             float yaw = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180F) + 22.5F) / 45F) * 45F;
-                            wagon.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, yaw, 0.0F);
+                            wagon.func_70012_b(posX + 0.5D, posY, posZ + 0.5D, yaw, 0.0F);
                             ItemMonsterPlacer.func_185079_a(worldIn, player, stackUsed, wagon);
                             worldIn.func_72838_d(wagon);
                             player.func_145747_a(new TextComponentString(SoggyTransportation.rideMessage));

@@ -33,29 +33,29 @@ public class BasketBike extends Item {
         }
         else
         {
-        	final boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
-            final BlockPos blockpos = flag ? pos : pos.func_177972_a(side);
+        	final boolean blockReplaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+            final BlockPos targetPos = blockReplaceable ? pos : pos.func_177972_a(side);
 
-            if (!playerIn.func_175151_a(blockpos, side, stack))
+            if (!playerIn.func_175151_a(targetPos, side, stack))
             {
                 return false;
             }
             else
             {
-                final BlockPos blockpos1 = blockpos.func_177984_a();
-                boolean flag1 = !worldIn.func_175623_d(blockpos) && !worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
-                flag1 |= !worldIn.func_175623_d(blockpos1) && !worldIn.func_180495_p(blockpos1).func_177230_c().func_176200_f(worldIn, blockpos1);
+                final BlockPos posAbove = targetPos.func_177984_a();
+                boolean blocked = !worldIn.func_175623_d(targetPos) && !worldIn.func_180495_p(targetPos).func_177230_c().func_176200_f(worldIn, targetPos);
+                blocked |= !worldIn.func_175623_d(posAbove) && !worldIn.func_180495_p(posAbove).func_177230_c().func_176200_f(worldIn, posAbove);
 
-                if (flag1)
+                if (blocked)
                 {
                     return false;
                 }
                 else
                 {
-                	final double d0 = blockpos.func_177958_n();
-                	final double d1 = blockpos.func_177956_o();
-                	final double d2 = blockpos.func_177952_p();
-                	final List<Entity> list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+                	final double posX = targetPos.func_177958_n();
+                	final double posY = targetPos.func_177956_o();
+                	final double posZ = targetPos.func_177952_p();
+                	final List<Entity> list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(posX, posY, posZ, posX + 1.0D, posY + 2.0D, posZ + 1.0D));
 
                     if (list.size() > 0)
                     {
@@ -65,11 +65,11 @@ public class BasketBike extends Item {
                     {
                         if (!worldIn.field_72995_K)
                         {
-                        	worldIn.func_175698_g(blockpos);
-                        	worldIn.func_175698_g(blockpos1);
+                        	worldIn.func_175698_g(targetPos);
+                        	worldIn.func_175698_g(posAbove);
                             final EntityBasketBike entitybasketbike = new EntityBasketBike(worldIn);
-                            final float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
-                            entitybasketbike.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
+                            final float rotationYaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            entitybasketbike.func_70012_b(posX + 0.5D, posY, posZ + 0.5D, rotationYaw, 0.0F);
                             
                             if (stack.func_77978_p() != null && stack.func_77978_p().func_150297_b("EntityTag", 10))
                             {
