@@ -471,33 +471,22 @@ public class ModelSoggyMobile extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
       super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);  
       
-      float scl = 1.2f;
-      float mp = 1.4f;
+      GlStateManager.func_179152_a(1.2f, 1.2f, 1.2f);
       
-      GlStateManager.func_179152_a(scl, scl, scl);
-      
-      float factor1 = -0.15f;
-      float factor2 = -0.2f;
-      float factor3 = -0.3f;
-      
-      GlStateManager.func_179109_b(factor1, factor2, factor3);
+      GlStateManager.func_179109_b(-0.15f, -0.2f, -0.3f);
       
       // wheels swing with the limb movement
-      float factor5 = 0.0f;
-      float z = (float) Math.PI;
-      float speed1 = 10.0f;
+      Shape49.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0f + (float) Math.PI) * 1.4f * limbSwingAmount * 0.5F;
+      Shape49.field_78808_h = 0.0f;
       
-      Shape49.field_78795_f = MathHelper.func_76134_b(limbSwing * speed1 + z) * mp * limbSwingAmount * 0.5F;
-      Shape49.field_78808_h = factor5;
+      Shape50.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0f + (float) Math.PI) * 1.4f * limbSwingAmount * 0.5F;
+      Shape50.field_78808_h = 0.0f;
       
-      Shape50.field_78795_f = MathHelper.func_76134_b(limbSwing * speed1 + z) * mp * limbSwingAmount * 0.5F;
-      Shape50.field_78808_h = factor5;
+      Shape51.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0f + (float) Math.PI) * 1.4f * limbSwingAmount * 0.5F;
+      Shape51.field_78808_h = 0.0f;
       
-      Shape51.field_78795_f = MathHelper.func_76134_b(limbSwing * speed1 + z) * mp * limbSwingAmount * 0.5F;
-      Shape51.field_78808_h = factor5;
-      
-      Shape52.field_78795_f = MathHelper.func_76134_b(limbSwing * speed1 + z) * mp * limbSwingAmount * 0.5F;
-      Shape52.field_78808_h = factor5;
+      Shape52.field_78795_f = MathHelper.func_76134_b(limbSwing * 10.0f + (float) Math.PI) * 1.4f * limbSwingAmount * 0.5F;
+      Shape52.field_78808_h = 0.0f;
     }
     
 }

@@ -192,13 +192,13 @@ public class FlyingBase extends EntityAnimal
             }
             
             this.field_70138_W = (float)SoggyTransportation.ClimbHeight;
-            float f2 = 0.91F;
-            float f4 = 0.16277136F / (f2 * f2 * f2);
-            this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * f4 : 0.4F);
-            f2 = 0.91F;
+            float drag = 0.91F;
+            float speedFactor = 0.16277136F / (drag * drag * drag);
+            this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * speedFactor : 0.4F);
+            drag = 0.91F;
             if (this.func_184207_aI())
             {
-                f2 = this.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v))).func_177230_c().field_149765_K * 0.91F;
+                drag = this.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v))).func_177230_c().field_149765_K * 0.91F;
             }
             this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
             if(this.func_70045_F()) {
@@ -212,16 +212,16 @@ public class FlyingBase extends EntityAnimal
             }
             
             this.field_184618_aE = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
-            float f6 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
+            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f6 > 1.0F)
+            if (swing > 1.0F)
             {
-                f6 = 1.0F;
+                swing = 1.0F;
             }
 
-            this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
 
             if (this.func_184207_aI() && this.func_82171_bF())

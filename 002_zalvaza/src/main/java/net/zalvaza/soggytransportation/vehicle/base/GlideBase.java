@@ -166,15 +166,15 @@ public class GlideBase extends EntityAnimal {
 			}
 
 			this.field_70138_W = (float) SoggyTransportation.ClimbHeight;
-			float f2 = 0.91F;
+			float drag = 0.91F;
 
-			float f3 = 0.16277136F / (f2 * f2 * f2);
-			this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * f3 : 0.6F);
+			float speedFactor = 0.16277136F / (drag * drag * drag);
+			this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * speedFactor : 0.6F);
 
-			f2 = 0.1F;
+			drag = 0.1F;
 
 			if (this.func_184207_aI()) {
-				f2 = this.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
+				drag = this.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 						MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 						MathHelper.func_76128_c(this.field_70161_v))).func_177230_c().field_149765_K * 0.91F;
 			}
@@ -192,15 +192,15 @@ public class GlideBase extends EntityAnimal {
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d2 = this.field_70161_v - this.field_70166_s;
-			float f4 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f4 > 1.0F) {
-				f4 = 1.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
 
-			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 			if (this.func_184207_aI() && func_82171_bF()) {
 				this.func_184179_bs();

@@ -157,12 +157,12 @@ public class RocketBase extends EntityAnimal
 
             double dx = this.field_70165_t - this.field_70169_q;
             double dz = this.field_70161_v - this.field_70166_s;
-            float f2 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
-            if (f2 > 1.0F)
+            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+            if (swing > 1.0F)
             {
-                f2 = 1.0F;
+                swing = 1.0F;
             }
-            this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
         	this.field_184619_aG += this.field_70721_aZ;
 
             if (this.func_184207_aI() && func_82171_bF())

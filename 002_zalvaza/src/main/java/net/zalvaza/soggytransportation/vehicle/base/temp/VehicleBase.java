@@ -188,16 +188,16 @@ public class VehicleBase extends EntityAnimal
 	            }
 
 	            this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.field_70165_t - this.field_70169_q;
-	            double d0 = this.field_70161_v - this.field_70166_s;
-	            float f = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	            double dx = this.field_70165_t - this.field_70169_q;
+	            double dz = this.field_70161_v - this.field_70166_s;
+	            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-	            if (f > 1.0F)
+	            if (swing > 1.0F)
 	            {
-	                f = 1.0F;
+	                swing = 1.0F;
 	            }
 
-	            this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+	            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 	            this.field_184619_aG += this.field_70721_aZ;
 	        }
 	        else
