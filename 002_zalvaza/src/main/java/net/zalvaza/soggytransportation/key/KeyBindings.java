@@ -17,7 +17,7 @@ public class KeyBindings
 			46, "key.categories.soggytransportation");
 	public static KeyBinding planeSteady = new KeyBinding("Flying Vehicle Down Slow",
 			47, "key.categories.soggytransportation");
-	public static KeyBinding planeSturdy = new KeyBinding("Flying Vehicle Up Fast",
+	public static KeyBinding planeUpFast = new KeyBinding("Flying Vehicle Up Fast",
 			48, "key.categories.soggytransportation");
 
 	public float ZMove;
@@ -27,7 +27,7 @@ public class KeyBindings
 		ClientRegistry.registerKeyBinding(planeUp);
 		ClientRegistry.registerKeyBinding(planeDown);
 		ClientRegistry.registerKeyBinding(planeSteady);
-		ClientRegistry.registerKeyBinding(planeSturdy);
+		ClientRegistry.registerKeyBinding(planeUpFast);
 	}
 
 	@SubscribeEvent
@@ -51,7 +51,7 @@ public class KeyBindings
 			{
 				PlaneBase.YControl = 0.0F;
 			}
-			if (planeSturdy.func_151468_f())
+			if (planeUpFast.func_151468_f())
 			{
 				PlaneBase.YControl = 0.15F;
 			}

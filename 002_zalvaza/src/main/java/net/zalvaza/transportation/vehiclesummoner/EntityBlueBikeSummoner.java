@@ -27,13 +27,13 @@ public class EntityBlueBikeSummoner extends EntityThrowable {
 		}
 		
 		if (!field_70170_p.field_72995_K && field_70146_Z.nextInt(8) == 0) {
-			byte b0 = 1;
+			byte count = 1;
 	
 			if (field_70146_Z.nextInt(32) == 0) {
-				b0 = 4;
+				count = 4;
 			}
 	
-			for (int j = 0; j < b0; ++j) {
+			for (int j = 0; j < count; ++j) {
 				EntityBlueBike blueBike = new EntityBlueBike(field_70170_p);
 	            blueBike.func_70012_b(field_70165_t, field_70163_u, field_70161_v, field_70177_z, 0);
 				field_70170_p.func_72838_d(blueBike);
